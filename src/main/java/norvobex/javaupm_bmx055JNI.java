@@ -1,0 +1,956 @@
+package norvobex;
+
+import java.util.HashMap;
+import java.util.Map;
+import mraa.Dir;
+import mraa.Edge;
+import mraa.Gpio;
+import mraa.I2c;
+import mraa.Result;
+import mraa.Spi;
+
+/**
+ * The side that every public class calls, in pure Java. The constant getters give the numbers of
+ * the Bosch datasheets' register maps: a register's address, a single bit as its mask, a field's
+ * unshifted mask and lowest bit, and the code a setting writes into its field. new_X builds a sensor
+ * object and keeps it under a fresh handle; every other member finds its object by that handle and
+ * reaches the chip through mraa's I2c, Spi and Gpio.
+ */
+public class javaupm_bmx055JNI {
+
+  // javaupm_bmx055Constants: default buses and I2C addresses
+  public final static int BMA250E_I2C_BUS_get() { return 0; }
+  public final static int BMA250E_SPI_BUS_get() { return 0; }
+  public final static int BMA250E_DEFAULT_ADDR_get() { return 0x18; }
+  public final static int BMG160_I2C_BUS_get() { return 0; }
+  public final static int BMG160_SPI_BUS_get() { return 0; }
+  public final static int BMG160_DEFAULT_ADDR_get() { return 0x68; }
+  public final static int BMM150_I2C_BUS_get() { return 0; }
+  public final static int BMM150_SPI_BUS_get() { return 0; }
+  public final static int BMM150_DEFAULT_ADDR_get() { return 0x10; }
+  public final static int BMC150_DEFAULT_BUS_get() { return 0; }
+  public final static int BMC150_DEFAULT_ACC_ADDR_get() { return 0x10; }
+  public final static int BMC150_DEFAULT_MAG_ADDR_get() { return 0x12; }
+
+  // BMA250E, the accelerometer
+  public final static short BMA250E_BMA250E_RESET_BYTE_get() { return 0xB6; }
+
+  // BMA250E_REGS_T
+  public final static int BMA250E_REG_CHIP_ID_get() { return 0x00; }
+  public final static int BMA250E_REG_ACCD_X_LSB_get() { return 0x02; }
+  public final static int BMA250E_REG_ACCD_X_MSB_get() { return 0x03; }
+  public final static int BMA250E_REG_ACCD_Y_LSB_get() { return 0x04; }
+  public final static int BMA250E_REG_ACCD_Y_MSB_get() { return 0x05; }
+  public final static int BMA250E_REG_ACCD_Z_LSB_get() { return 0x06; }
+  public final static int BMA250E_REG_ACCD_Z_MSB_get() { return 0x07; }
+  public final static int BMA250E_REG_TEMP_get() { return 0x08; }
+  public final static int BMA250E_REG_INT_STATUS_0_get() { return 0x09; }
+  public final static int BMA250E_REG_INT_STATUS_1_get() { return 0x0A; }
+  public final static int BMA250E_REG_INT_STATUS_2_get() { return 0x0B; }
+  public final static int BMA250E_REG_INT_STATUS_3_get() { return 0x0C; }
+  public final static int BMA250E_REG_FIFO_STATUS_get() { return 0x0E; }
+  public final static int BMA250E_REG_PMU_RANGE_get() { return 0x0F; }
+  public final static int BMA250E_REG_PMU_BW_get() { return 0x10; }
+  public final static int BMA250E_REG_PMU_LPW_get() { return 0x11; }
+  public final static int BMA250E_REG_PMU_LOW_POWER_get() { return 0x12; }
+  public final static int BMA250E_REG_ACC_HBW_get() { return 0x13; }
+  public final static int BMA250E_REG_SOFTRESET_get() { return 0x14; }
+  public final static int BMA250E_REG_INT_EN_0_get() { return 0x16; }
+  public final static int BMA250E_REG_INT_EN_1_get() { return 0x17; }
+  public final static int BMA250E_REG_INT_EN_2_get() { return 0x18; }
+  public final static int BMA250E_REG_INT_MAP_0_get() { return 0x19; }
+  public final static int BMA250E_REG_INT_MAP_1_get() { return 0x1A; }
+  public final static int BMA250E_REG_INT_MAP_2_get() { return 0x1B; }
+  public final static int BMA250E_REG_INT_SRC_get() { return 0x1E; }
+  public final static int BMA250E_REG_INT_OUT_CTRL_get() { return 0x20; }
+  public final static int BMA250E_REG_INT_RST_LATCH_get() { return 0x21; }
+  public final static int BMA250E_REG_INT_0_get() { return 0x22; }
+  public final static int BMA250E_REG_INT_1_get() { return 0x23; }
+  public final static int BMA250E_REG_INT_2_get() { return 0x24; }
+  public final static int BMA250E_REG_INT_3_get() { return 0x25; }
+  public final static int BMA250E_REG_INT_4_get() { return 0x26; }
+  public final static int BMA250E_REG_INT_5_get() { return 0x27; }
+  public final static int BMA250E_REG_INT_6_get() { return 0x28; }
+  public final static int BMA250E_REG_INT_7_get() { return 0x29; }
+  public final static int BMA250E_REG_INT_8_get() { return 0x2A; }
+  public final static int BMA250E_REG_INT_9_get() { return 0x2B; }
+  public final static int BMA250E_REG_INT_A_get() { return 0x2C; }
+  public final static int BMA250E_REG_INT_B_get() { return 0x2D; }
+  public final static int BMA250E_REG_INT_C_get() { return 0x2E; }
+  public final static int BMA250E_REG_INT_D_get() { return 0x2F; }
+  public final static int BMA250E_REG_FIFO_CONFIG_0_get() { return 0x30; }
+  public final static int BMA250E_REG_PMU_SELFTEST_get() { return 0x32; }
+  public final static int BMA250E_REG_TRIM_NVM_CTRL_get() { return 0x33; }
+  public final static int BMA250E_REG_SPI3_WDT_get() { return 0x34; }
+  public final static int BMA250E_REG_OFC_CTRL_get() { return 0x36; }
+  public final static int BMA250E_REG_OFC_SETTING_get() { return 0x37; }
+  public final static int BMA250E_REG_OFC_OFFSET_X_get() { return 0x38; }
+  public final static int BMA250E_REG_OFC_OFFSET_Y_get() { return 0x39; }
+  public final static int BMA250E_REG_OFC_OFFSET_Z_get() { return 0x3A; }
+  public final static int BMA250E_REG_TRIM_GP0_get() { return 0x3B; }
+  public final static int BMA250E_REG_TRIM_GP1_get() { return 0x3C; }
+  public final static int BMA250E_REG_FIFO_CONFIG_1_get() { return 0x3E; }
+  public final static int BMA250E_REG_FIFO_DATA_get() { return 0x3F; }
+
+  // ACCD10_LSB_BITS_T
+  public final static int BMA250E_ACCD10_LSB_NEW_DATA_get() { return 1 << 0; }
+  public final static int BMA250E_ACCD10_LSB0_get() { return 1 << 6; }
+  public final static int BMA250E_ACCD10_LSB1_get() { return 1 << 7; }
+  public final static int BMA250E__ACCD10_LSB_MASK_get() { return 3; }
+  public final static int BMA250E__ACCD10_LSB_SHIFT_get() { return 6; }
+
+  // ACCD12_LSB_BITS_T
+  public final static int BMA250E_ACCD12_LSB_NEW_DATA_get() { return 1 << 0; }
+  public final static int BMA250E_ACCD12_LSB0_get() { return 1 << 4; }
+  public final static int BMA250E_ACCD12_LSB1_get() { return 1 << 5; }
+  public final static int BMA250E_ACCD12_LSB2_get() { return 1 << 6; }
+  public final static int BMA250E_ACCD12_LSB3_get() { return 1 << 7; }
+  public final static int BMA250E__ACCD12_LSB_MASK_get() { return 15; }
+  public final static int BMA250E__ACCD12_LSB_SHIFT_get() { return 4; }
+
+  // INT_STATUS_0_BITS_T
+  public final static int BMA250E_INT_STATUS_0_LOW_get() { return 1 << 0; }
+  public final static int BMA250E_INT_STATUS_0_HIGH_get() { return 1 << 1; }
+  public final static int BMA250E_INT_STATUS_0_SLOPE_get() { return 1 << 2; }
+  public final static int BMA250E_INT_STATUS_0_SLO_NOT_MOT_get() { return 1 << 3; }
+  public final static int BMA250E_INT_STATUS_0_D_TAP_get() { return 1 << 4; }
+  public final static int BMA250E_INT_STATUS_0_S_TAP_get() { return 1 << 5; }
+  public final static int BMA250E_INT_STATUS_0_ORIENT_get() { return 1 << 6; }
+  public final static int BMA250E_INT_STATUS_0_FLAT_get() { return 1 << 7; }
+
+  // INT_STATUS_1_BITS_T
+  public final static int BMA250E__INT_STATUS_1_RESERVED_BITS_get() { return 0x1F; }
+  public final static int BMA250E_INT_STATUS_1_FIFO_FULL_get() { return 1 << 5; }
+  public final static int BMA250E_INT_STATUS_1_FIFO_WM_get() { return 1 << 6; }
+  public final static int BMA250E_INT_STATUS_1_DATA_get() { return 1 << 7; }
+
+  // INT_STATUS_2_BITS_T
+  public final static int BMA250E_INT_STATUS_2_SLOPE_FIRST_X_get() { return 1 << 0; }
+  public final static int BMA250E_INT_STATUS_2_SLOPE_FIRST_Y_get() { return 1 << 1; }
+  public final static int BMA250E_INT_STATUS_2_SLOPE_FIRST_Z_get() { return 1 << 2; }
+  public final static int BMA250E_INT_STATUS_2_SLOPE_SIGN_get() { return 1 << 3; }
+  public final static int BMA250E_INT_STATUS_2_TAP_FIRST_X_get() { return 1 << 4; }
+  public final static int BMA250E_INT_STATUS_2_TAP_FIRST_Y_get() { return 1 << 5; }
+  public final static int BMA250E_INT_STATUS_2_TAP_FIRST_Z_get() { return 1 << 6; }
+  public final static int BMA250E_INT_STATUS_2_TAP_SIGN_get() { return 1 << 7; }
+
+  // INT_STATUS_3_BITS_T
+  public final static int BMA250E_INT_STATUS_3_HIGH_FIRST_X_get() { return 1 << 0; }
+  public final static int BMA250E_INT_STATUS_3_HIGH_FIRST_Y_get() { return 1 << 1; }
+  public final static int BMA250E_INT_STATUS_3_HIGH_FIRST_Z_get() { return 1 << 2; }
+  public final static int BMA250E_INT_STATUS_3_HIGH_SIGN_get() { return 1 << 3; }
+  public final static int BMA250E_INT_STATUS_3_ORIENT0_get() { return 1 << 4; }
+  public final static int BMA250E_INT_STATUS_3_ORIENT1_get() { return 1 << 5; }
+  public final static int BMA250E_INT_STATUS_3_ORIENT2_get() { return 1 << 6; }
+  public final static int BMA250E__INT_STATUS_3_ORIENT_MASK_get() { return 7; }
+  public final static int BMA250E__INT_STATUS_3_ORIENT_SHIFT_get() { return 4; }
+  public final static int BMA250E_INT_STATUS_3_FLAT_get() { return 1 << 7; }
+
+  // BW_T: the bandwidth codes of PMU_BW
+  public final static int BMA250E_BW_7_81_get() { return 0x08; }
+  public final static int BMA250E_BW_15_63_get() { return 0x09; }
+  public final static int BMA250E_BW_31_25_get() { return 0x0A; }
+  public final static int BMA250E_BW_62_5_get() { return 0x0B; }
+  public final static int BMA250E_BW_125_get() { return 0x0C; }
+  public final static int BMA250E_BW_250_get() { return 0x0D; }
+  public final static int BMA250E_BW_500_get() { return 0x0E; }
+  public final static int BMA250E_BW_1000_get() { return 0x0F; }
+
+  // ORIENT_T: the x-y orientation in INT_STATUS_3
+  public final static int BMA250E_ORIENT_POTRAIT_UPRIGHT_get() { return 0; }
+  public final static int BMA250E_ORIENT_POTRAIT_UPSIDE_DOWN_get() { return 1; }
+  public final static int BMA250E_ORIENT_LANDSCAPE_LEFT_get() { return 2; }
+  public final static int BMA250E_ORIENT_LANDSCAPE_RIGHT_get() { return 3; }
+
+  // PMU_BW_BITS_T
+  public final static int BMA250E_PMU_BW0_get() { return 1 << 0; }
+  public final static int BMA250E_PMU_BW1_get() { return 1 << 1; }
+  public final static int BMA250E_PMU_BW2_get() { return 1 << 2; }
+  public final static int BMA250E_PMU_BW3_get() { return 1 << 3; }
+  public final static int BMA250E_PMU_BW4_get() { return 1 << 4; }
+  public final static int BMA250E__PMU_BW_MASK_get() { return 31; }
+  public final static int BMA250E__PMU_BW_SHIFT_get() { return 0; }
+
+  // PMU_RANGE_BITS_T
+  public final static int BMA250E_PMU_RANGE0_get() { return 1 << 0; }
+  public final static int BMA250E_PMU_RANGE1_get() { return 1 << 1; }
+  public final static int BMA250E_PMU_RANGE2_get() { return 1 << 2; }
+  public final static int BMA250E_PMU_RANGE3_get() { return 1 << 3; }
+  public final static int BMA250E__PMU_RANGE_MASK_get() { return 15; }
+  public final static int BMA250E__PMU_RANGE_SHIFT_get() { return 0; }
+
+  // RANGE_T: the range codes of PMU_RANGE
+  public final static int BMA250E_RANGE_2G_get() { return 3; }
+  public final static int BMA250E_RANGE_4G_get() { return 5; }
+  public final static int BMA250E_RANGE_8G_get() { return 8; }
+  public final static int BMA250E_RANGE_16G_get() { return 12; }
+
+  // FIFO_STATUS_BITS_T
+  public final static int BMA250E_FIFO_STATUS_FRAME_COUNTER0_get() { return 1 << 0; }
+  public final static int BMA250E_FIFO_STATUS_FRAME_COUNTER1_get() { return 1 << 1; }
+  public final static int BMA250E_FIFO_STATUS_FRAME_COUNTER2_get() { return 1 << 2; }
+  public final static int BMA250E_FIFO_STATUS_FRAME_COUNTER3_get() { return 1 << 3; }
+  public final static int BMA250E_FIFO_STATUS_FRAME_COUNTER4_get() { return 1 << 4; }
+  public final static int BMA250E_FIFO_STATUS_FRAME_COUNTER5_get() { return 1 << 5; }
+  public final static int BMA250E_FIFO_STATUS_FRAME_COUNTER6_get() { return 1 << 6; }
+  public final static int BMA250E__FIFO_STATUS_FRAME_COUNTER_MASK_get() { return 127; }
+  public final static int BMA250E__FIFO_STATUS_FRAME_COUNTER_SHIFT_get() { return 0; }
+  public final static int BMA250E_FIFO_STATUS_FIFO_OVERRUN_get() { return 1 << 7; }
+
+  // PMU_LPW_BITS_T
+  public final static int BMA250E__PMU_LPW_RESERVED_MASK_get() { return 0x01; }
+  public final static int BMA250E_PMU_LPW_SLEEP_DUR0_get() { return 1 << 1; }
+  public final static int BMA250E_PMU_LPW_SLEEP_DUR1_get() { return 1 << 2; }
+  public final static int BMA250E_PMU_LPW_SLEEP_DUR2_get() { return 1 << 3; }
+  public final static int BMA250E_PMU_LPW_SLEEP_DUR3_get() { return 1 << 4; }
+  public final static int BMA250E__PMU_LPW_SLEEP_MASK_get() { return 15; }
+  public final static int BMA250E__PMU_LPW_SLEEP_SHIFT_get() { return 1; }
+  public final static int BMA250E_PMU_LPW_POWER_MODE0_get() { return 1 << 5; }
+  public final static int BMA250E_PMU_LPW_POWER_MODE1_get() { return 1 << 6; }
+  public final static int BMA250E_PMU_LPW_POWER_MODE2_get() { return 1 << 7; }
+  public final static int BMA250E__PMU_LPW_POWER_MODE_MASK_get() { return 7; }
+  public final static int BMA250E__PMU_LPW_POWER_MODE_SHIFT_get() { return 5; }
+
+  // SLEEP_DUR_T: the sleep codes of PMU_LPW
+  public final static int BMA250E_SLEEP_DUR_0_5_get() { return 5; }
+  public final static int BMA250E_SLEEP_DUR_1_get() { return 6; }
+  public final static int BMA250E_SLEEP_DUR_2_get() { return 7; }
+  public final static int BMA250E_SLEEP_DUR_4_get() { return 8; }
+  public final static int BMA250E_SLEEP_DUR_6_get() { return 9; }
+  public final static int BMA250E_SLEEP_DUR_10_get() { return 10; }
+  public final static int BMA250E_SLEEP_DUR_25_get() { return 11; }
+  public final static int BMA250E_SLEEP_DUR_50_get() { return 12; }
+  public final static int BMA250E_SLEEP_DUR_100_get() { return 13; }
+  public final static int BMA250E_SLEEP_DUR_500_get() { return 14; }
+  public final static int BMA250E_SLEEP_DUR_1000_get() { return 15; }
+
+  // POWER_MODE_T: the suspend, lowpower_en and deep_suspend bits of PMU_LPW as one field
+  public final static int BMA250E_POWER_MODE_NORMAL_get() { return 0; }
+  public final static int BMA250E_POWER_MODE_DEEP_SUSPEND_get() { return 1; }
+  public final static int BMA250E_POWER_MODE_LOW_POWER_get() { return 2; }
+  public final static int BMA250E_POWER_MODE_SUSPEND_get() { return 4; }
+
+  // LOW_POWER_BITS_T
+  public final static int BMA250E__LOW_POWER_RESERVED_BITS_get() { return 0x9F; }
+  public final static int BMA250E_LOW_POWER_SLEEPTIMER_MODE_get() { return 1 << 5; }
+  public final static int BMA250E_LOW_POWER_LOWPOWER_MODE_get() { return 1 << 6; }
+
+  // ACC_HBW_BITS_T
+  public final static int BMA250E__ACC_HBW_RESERVED_BITS_get() { return 0x3F; }
+  public final static int BMA250E_ACC_HBW_SHADOW_DIS_get() { return 1 << 6; }
+  public final static int BMA250E_ACC_HBW_DATA_HIGH_BW_get() { return 1 << 7; }
+
+  // INT_EN_0_BITS_T
+  public final static int BMA250E__INT_EN_0_RESERVED_BITS_get() { return 0x08; }
+  public final static int BMA250E_INT_EN_0_SLOPE_EN_X_get() { return 1 << 0; }
+  public final static int BMA250E_INT_EN_0_SLOPE_EN_Y_get() { return 1 << 1; }
+  public final static int BMA250E_INT_EN_0_SLOPE_EN_Z_get() { return 1 << 2; }
+  public final static int BMA250E_INT_EN_0_D_TAP_EN_get() { return 1 << 4; }
+  public final static int BMA250E_INT_EN_0_S_TAP_EN_get() { return 1 << 5; }
+  public final static int BMA250E_INT_EN_0_ORIENT_EN_get() { return 1 << 6; }
+  public final static int BMA250E_INT_EN_0_FLAT_EN_get() { return 1 << 7; }
+
+  // INT_EN_1_BITS_T
+  public final static int BMA250E__INT_EN_1_RESERVED_BITS_get() { return 0x80; }
+  public final static int BMA250E_INT_EN_1_HIGH_EN_X_get() { return 1 << 0; }
+  public final static int BMA250E_INT_EN_1_HIGH_EN_Y_get() { return 1 << 1; }
+  public final static int BMA250E_INT_EN_1_HIGH_EN_Z_get() { return 1 << 2; }
+  public final static int BMA250E_INT_EN_1_LOW_EN_get() { return 1 << 3; }
+  public final static int BMA250E_INT_EN_1_DATA_EN_get() { return 1 << 4; }
+  public final static int BMA250E_INT_EN_1_INT_FFULL_EN_get() { return 1 << 5; }
+  public final static int BMA250E_INT_EN_1_INT_FWM_EN_get() { return 1 << 6; }
+
+  // INT_EN_2_BITS_T
+  public final static int BMA250E__INT_EN_2_RESERVED_BITS_get() { return 0xF0; }
+  public final static int BMA250E_INT_EN_2_SLO_NO_MOT_EN_X_get() { return 1 << 0; }
+  public final static int BMA250E_INT_EN_2_SLO_NO_MOT_EN_Y_get() { return 1 << 1; }
+  public final static int BMA250E_INT_EN_2_SLO_NO_MOT_EN_Z_get() { return 1 << 2; }
+  public final static int BMA250E_INT_EN_2_SLO_NO_MOT_SEL_get() { return 1 << 3; }
+
+  // INT_MAP_0_BITS_T
+  public final static int BMA250E_INT_MAP_0_INT1_LOW_get() { return 1 << 0; }
+  public final static int BMA250E_INT_MAP_0_INT1_HIGH_get() { return 1 << 1; }
+  public final static int BMA250E_INT_MAP_0_INT1_SLOPE_get() { return 1 << 2; }
+  public final static int BMA250E_INT_MAP_0_INT1_SLO_NO_MOT_get() { return 1 << 3; }
+  public final static int BMA250E_INT_MAP_0_INT1_D_TAP_get() { return 1 << 4; }
+  public final static int BMA250E_INT_MAP_0_INT1_S_TAP_get() { return 1 << 5; }
+  public final static int BMA250E_INT_MAP_0_INT1_ORIENT_get() { return 1 << 6; }
+  public final static int BMA250E_INT_MAP_0_INT1_FLAT_get() { return 1 << 7; }
+
+  // INT_MAP_1_BITS_T
+  public final static int BMA250E__INT_MAP_1_INT1_RESERVED_BITS_get() { return 0x18; }
+  public final static int BMA250E_INT_MAP_1_INT1_DATA_get() { return 1 << 0; }
+  public final static int BMA250E_INT_MAP_1_INT1_FWM_get() { return 1 << 1; }
+  public final static int BMA250E_INT_MAP_1_INT1_FFULL_get() { return 1 << 2; }
+  public final static int BMA250E_INT_MAP_1_INT2_FFULL_get() { return 1 << 5; }
+  public final static int BMA250E_INT_MAP_1_INT2_FWM_get() { return 1 << 6; }
+  public final static int BMA250E_INT_MAP_1_INT2_DATA_get() { return 1 << 7; }
+
+  // INT_MAP_2_BITS_T
+  public final static int BMA250E_INT_MAP_2_INT2_LOW_get() { return 1 << 0; }
+  public final static int BMA250E_INT_MAP_2_INT2_HIGH_get() { return 1 << 1; }
+  public final static int BMA250E_INT_MAP_2_INT2_SLOPE_get() { return 1 << 2; }
+  public final static int BMA250E_INT_MAP_2_INT2_SLO_NO_MOT_get() { return 1 << 3; }
+  public final static int BMA250E_INT_MAP_2_INT2_D_TAP_get() { return 1 << 4; }
+  public final static int BMA250E_INT_MAP_2_INT2_S_TAP_get() { return 1 << 5; }
+  public final static int BMA250E_INT_MAP_2_INT2_ORIENT_get() { return 1 << 6; }
+  public final static int BMA250E_INT_MAP_2_INT2_FLAT_get() { return 1 << 7; }
+
+  // INT_SRC_BITS_T
+  public final static int BMA250E__INT_SRC_RESERVED_BITS_get() { return 0xC0; }
+  public final static int BMA250E_INT_SRC_LOW_get() { return 1 << 0; }
+  public final static int BMA250E_INT_SRC_HIGH_get() { return 1 << 1; }
+  public final static int BMA250E_INT_SRC_SLO_NO_MOT_get() { return 1 << 2; }
+  public final static int BMA250E_INT_SRC_SLOPE_get() { return 1 << 3; }
+  public final static int BMA250E_INT_SRC_TAP_get() { return 1 << 4; }
+  public final static int BMA250E_INT_SRC_DATA_get() { return 1 << 5; }
+
+  // INT_OUT_CTRL_BITS_T
+  public final static int BMA250E__INT_OUT_CTRL_INT1_RESERVED_BITS_get() { return 0xF0; }
+  public final static int BMA250E_INT_OUT_CTRL_INT1_LVL_get() { return 1 << 0; }
+  public final static int BMA250E_INT_OUT_CTRL_INT1_OD_get() { return 1 << 1; }
+  public final static int BMA250E_INT_OUT_CTRL_INT2_LVL_get() { return 1 << 2; }
+  public final static int BMA250E_INT_OUT_CTRL_INT2_OD_get() { return 1 << 3; }
+
+  // INT_RST_LATCH_BITS_T
+  public final static int BMA250E__INT_RST_LATCH_RESERVED_BITS_get() { return 0x70; }
+  public final static int BMA250E_INT_RST_LATCH0_get() { return 1 << 0; }
+  public final static int BMA250E_INT_RST_LATCH1_get() { return 1 << 1; }
+  public final static int BMA250E_INT_RST_LATCH2_get() { return 1 << 2; }
+  public final static int BMA250E_INT_RST_LATCH3_get() { return 1 << 3; }
+  public final static int BMA250E__INT_RST_LATCH_MASK_get() { return 15; }
+  public final static int BMA250E__INT_RST_LATCH_SHIFT_get() { return 0; }
+  public final static int BMA250E_INT_RST_LATCH_RESET_INT_get() { return 1 << 7; }
+
+  // RST_LATCH_T: the latch codes of INT_RST_LATCH
+  public final static int BMA250E_RST_LATCH_NON_LATCHED_get() { return 0; }
+  public final static int BMA250E_RST_LATCH_TEMPORARY_250MS_get() { return 1; }
+  public final static int BMA250E_RST_LATCH_TEMPORARY_500MS_get() { return 2; }
+  public final static int BMA250E_RST_LATCH_TEMPORARY_1S_get() { return 3; }
+  public final static int BMA250E_RST_LATCH_TEMPORARY_2S_get() { return 4; }
+  public final static int BMA250E_RST_LATCH_TEMPORARY_4S_get() { return 5; }
+  public final static int BMA250E_RST_LATCH_TEMPORARY_8S_get() { return 6; }
+  public final static int BMA250E_RST_LATCH_LATCHED_get() { return 7; }
+  public final static int BMA250E_RST_LATCH_TEMPORARY_250US_get() { return 9; }
+  public final static int BMA250E_RST_LATCH_TEMPORARY_500US_get() { return 10; }
+  public final static int BMA250E_RST_LATCH_TEMPORARY_1MS_get() { return 11; }
+  public final static int BMA250E_RST_LATCH_TEMPORARY_12_5MS_get() { return 12; }
+  public final static int BMA250E_RST_LATCH_TEMPORARY_25MS_get() { return 13; }
+  public final static int BMA250E_RST_LATCH_TEMPORARY_50MS_get() { return 14; }
+
+  // INT_2_BITS_T
+  public final static int BMA250E_INT_2_LOW_HY0_get() { return 1 << 0; }
+  public final static int BMA250E_INT_2_LOW_HY1_get() { return 1 << 1; }
+  public final static int BMA250E__INT_2_LOW_HY_MASK_get() { return 3; }
+  public final static int BMA250E__INT_2_LOW_HY_SHIFT_get() { return 0; }
+  public final static int BMA250E_INT_2_LOW_MODE_get() { return 1 << 2; }
+  public final static int BMA250E_INT_2_HIGH_HY0_get() { return 1 << 6; }
+  public final static int BMA250E_INT_2_HIGH_HY1_get() { return 1 << 7; }
+  public final static int BMA250E__INT_2_HIGH_HY_MASK_get() { return 3; }
+  public final static int BMA250E__INT_2_HIGH_HY_SHIFT_get() { return 6; }
+
+  // INT_5_BITS_T
+  public final static int BMA250E_INT_5_SLOPE_DUR0_get() { return 1 << 0; }
+  public final static int BMA250E_INT_5_SLOPE_DUR1_get() { return 1 << 1; }
+  public final static int BMA250E__INT_5_SLOPE_DUR_MASK_get() { return 3; }
+  public final static int BMA250E__INT_5_SLOPE_DUR_SHIFT_get() { return 0; }
+  public final static int BMA250E_INT_5_SLO_NO_MOT_DUR0_get() { return 1 << 2; }
+  public final static int BMA250E_INT_5_SLO_NO_MOT_DUR1_get() { return 1 << 3; }
+  public final static int BMA250E_INT_5_SLO_NO_MOT_DUR2_get() { return 1 << 4; }
+  public final static int BMA250E_INT_5_SLO_NO_MOT_DUR3_get() { return 1 << 5; }
+  public final static int BMA250E_INT_5_SLO_NO_MOT_DUR4_get() { return 1 << 6; }
+  public final static int BMA250E_INT_5_SLO_NO_MOT_DUR5_get() { return 1 << 7; }
+  public final static int BMA250E__INT_5_SLO_NO_MOT_DUR_MASK_get() { return 63; }
+  public final static int BMA250E__INT_5_SLO_NO_MOT_DUR_SHIFT_get() { return 2; }
+
+  // INT_8_BITS_T
+  public final static int BMA250E_INT_8_TAP_DUR0_get() { return 1 << 0; }
+  public final static int BMA250E_INT_8_TAP_DUR1_get() { return 1 << 1; }
+  public final static int BMA250E_INT_8_TAP_DUR2_get() { return 1 << 2; }
+  public final static int BMA250E__INT_8_TAP_DUR_MASK_get() { return 7; }
+  public final static int BMA250E__INT_8_TAP_DUR_SHIFT_get() { return 0; }
+  public final static int BMA250E_INT_8_TAP_SHOCK_get() { return 1 << 6; }
+  public final static int BMA250E_INT_8_TAP_QUIET_get() { return 1 << 7; }
+
+  // INT_9_BITS_T
+  public final static int BMA250E_INT_9_TAP_TH0_get() { return 1 << 0; }
+  public final static int BMA250E_INT_9_TAP_TH1_get() { return 1 << 1; }
+  public final static int BMA250E_INT_9_TAP_TH2_get() { return 1 << 2; }
+  public final static int BMA250E_INT_9_TAP_TH3_get() { return 1 << 3; }
+  public final static int BMA250E_INT_9_TAP_TH4_get() { return 1 << 4; }
+  public final static int BMA250E__INT_5_TAP_TH_MASK_get() { return 31; }
+  public final static int BMA250E__INT_5_TAP_TH_SHIFT_get() { return 0; }
+  public final static int BMA250E_INT_9_TAP_SAMP0_get() { return 1 << 6; }
+  public final static int BMA250E_INT_9_TAP_SAMP1_get() { return 1 << 7; }
+  public final static int BMA250E_INT_9_TAP_SAMP1_MASK_get() { return 3; }
+  public final static int BMA250E_INT_9_TAP_SAMP1_SHIFT_get() { return 6; }
+
+  // INT_A_BITS_T
+  public final static int BMA250E_INT_A_ORIENT_MODE0_get() { return 1 << 0; }
+  public final static int BMA250E_INT_A_ORIENT_MODE1_get() { return 1 << 1; }
+  public final static int BMA250E__INT_A_ORIENT_MODE_MASK_get() { return 3; }
+  public final static int BMA250E__INT_A_ORIENT_MODE_SHIFT_get() { return 0; }
+  public final static int BMA250E_INT_A_ORIENT_BLOCKING0_get() { return 1 << 2; }
+  public final static int BMA250E_INT_A_ORIENT_BLOCKING1_get() { return 1 << 3; }
+  public final static int BMA250E__INT_A_ORIENT_BLOCKING_MASK_get() { return 3; }
+  public final static int BMA250E__INT_A_ORIENT_BLOCKING_SHIFT_get() { return 2; }
+  public final static int BMA250E_INT_A_ORIENT_HYST0_get() { return 1 << 4; }
+  public final static int BMA250E_INT_A_ORIENT_HYST1_get() { return 1 << 5; }
+  public final static int BMA250E_INT_A_ORIENT_HYST2_get() { return 1 << 6; }
+  public final static int BMA250E__INT_A_ORIENT_HYST_MASK_get() { return 7; }
+  public final static int BMA250E__INT_A_ORIENT_HYST_SHIFT_get() { return 4; }
+
+  // ORIENT_MODE_T
+  public final static int BMA250E_ORIENT_MODE_SYMETRICAL_get() { return 0; }
+  public final static int BMA250E_ORIENT_MODE_HIGH_ASYMETRICAL_get() { return 1; }
+  public final static int BMA250E_ORIENT_MODE_LOW_ASYMETRICAL_get() { return 2; }
+
+  // ORIENT_BLOCKING_T
+  public final static int BMA250E_ORIENT_BLOCKING_NONE_get() { return 0; }
+  public final static int BMA250E_ORIENT_BLOCKING_THETA_ACC_1_5G_get() { return 1; }
+  public final static int BMA250E_ORIENT_BLOCKING_THETA_ACC_0_2G_1_5G_get() { return 2; }
+  public final static int BMA250E_ORIENT_BLOCKING_THETA_ACC_0_4G_1_5G_get() { return 3; }
+
+  // INT_B_BITS_T
+  public final static int BMA250E_INT_B_ORIENT_THETA0_get() { return 1 << 0; }
+  public final static int BMA250E_INT_B_ORIENT_THETA1_get() { return 1 << 1; }
+  public final static int BMA250E_INT_B_ORIENT_THETA2_get() { return 1 << 2; }
+  public final static int BMA250E_INT_B_ORIENT_THETA3_get() { return 1 << 3; }
+  public final static int BMA250E_INT_B_ORIENT_THETA4_get() { return 1 << 4; }
+  public final static int BMA250E_INT_B_ORIENT_THETA5_get() { return 1 << 5; }
+  public final static int BMA250E__INT_B_ORIENT_THETA_MASK_get() { return 63; }
+  public final static int BMA250E__INT_B_ORIENT_THETA_SHIFT_get() { return 0; }
+  public final static int BMA250E_INT_B_ORIENT_UD_EN_get() { return 1 << 6; }
+
+  // INT_C_BITS_T
+  public final static int BMA250E_INT_B_FLAT_THETA0_get() { return 1 << 0; }
+  public final static int BMA250E_INT_B_FLAT_THETA1_get() { return 1 << 1; }
+  public final static int BMA250E_INT_B_FLAT_THETA2_get() { return 1 << 2; }
+  public final static int BMA250E_INT_B_FLAT_THETA3_get() { return 1 << 3; }
+  public final static int BMA250E_INT_B_FLAT_THETA4_get() { return 1 << 4; }
+  public final static int BMA250E_INT_B_FLAT_THETA5_get() { return 1 << 5; }
+  public final static int BMA250E__INT_B_FLAT_THETA_MASK_get() { return 63; }
+  public final static int BMA250E__INT_B_FLAT_THETA_SHIFT_get() { return 0; }
+
+  // INT_D_BITS_T
+  public final static int BMA250E_INT_D_FLAT_HY0_get() { return 1 << 0; }
+  public final static int BMA250E_INT_D_FLAT_HY1_get() { return 1 << 1; }
+  public final static int BMA250E_INT_D_FLAT_HY2_get() { return 1 << 2; }
+  public final static int BMA250E__INT_B_FLAT_HY_MASK_get() { return 7; }
+  public final static int BMA250E__INT_B_FLAT_HY_SHIFT_get() { return 0; }
+  public final static int BMA250E_INT_D_FLAT_HOLD_TIME0_get() { return 1 << 4; }
+  public final static int BMA250E_INT_D_FLAT_HOLD_TIME1_get() { return 1 << 5; }
+  public final static int BMA250E__INT_B_FLAT_HOLD_TIME_MASK_get() { return 3; }
+  public final static int BMA250E__INT_B_FLAT_HOLD_TIME_SHIFT_get() { return 4; }
+
+  // FIFO_CONFIG_0_BITS_T
+  public final static int BMA250E__FIFO_CONFIG_0_RESERVED_BITS_get() { return 0xC0; }
+  public final static int BMA250E_FIFO_CONFIG_0_WATER_MARK0_get() { return 1 << 0; }
+  public final static int BMA250E_FIFO_CONFIG_0_WATER_MARK1_get() { return 1 << 1; }
+  public final static int BMA250E_FIFO_CONFIG_0_WATER_MARK2_get() { return 1 << 2; }
+  public final static int BMA250E_FIFO_CONFIG_0_WATER_MARK3_get() { return 1 << 3; }
+  public final static int BMA250E_FIFO_CONFIG_0_WATER_MARK4_get() { return 1 << 4; }
+  public final static int BMA250E_FIFO_CONFIG_0_WATER_MARK5_get() { return 1 << 5; }
+  public final static int BMA250E__FIFO_CONFIG_0_WATER_MARK_MASK_get() { return 63; }
+  public final static int BMA250E__FIFO_CONFIG_0_WATER_MARK_SHIFT_get() { return 0; }
+
+  // PMU_SELFTTEST_BITS_T
+  public final static int BMA250E_PMU_SELFTTEST_AXIS0_get() { return 1 << 0; }
+  public final static int BMA250E_PMU_SELFTTEST_AXIS1_get() { return 1 << 1; }
+  public final static int BMA250E__PMU_SELFTTEST_AXIS_MASK_get() { return 3; }
+  public final static int BMA250E__PMU_SELFTTEST_AXIS_SHIFT_get() { return 0; }
+  public final static int BMA250E_PMU_SELFTTEST_SIGN_get() { return 1 << 2; }
+  public final static int BMA250E_PMU_SELFTTEST_AMP_get() { return 1 << 4; }
+
+  // SELFTTEST_AXIS_T
+  public final static int BMA250E_SELFTTEST_AXIS_NONE_get() { return 0; }
+  public final static int BMA250E_SELFTTEST_AXIS_X_get() { return 1; }
+  public final static int BMA250E_SELFTTEST_AXIS_Y_get() { return 2; }
+  public final static int BMA250E_SELFTTEST_AXIS_Z_get() { return 3; }
+
+  // TRIM_NVM_CTRL_BITS_T
+  public final static int BMA250E_TRIM_NVM_CTRL_NVM_PROG_MODE_get() { return 1 << 0; }
+  public final static int BMA250E_TRIM_NVM_CTRL_NVM_PROG_TRIG_get() { return 1 << 1; }
+  public final static int BMA250E_TRIM_NVM_CTRL_NVM_PROG_RDY_get() { return 1 << 2; }
+  public final static int BMA250E_TRIM_NVM_CTRL_NVM_PROG_LOAD_get() { return 1 << 3; }
+  public final static int BMA250E_TRIM_NVM_CTRL_NVM_REMAIN0_get() { return 1 << 4; }
+  public final static int BMA250E_TRIM_NVM_CTRL_NVM_REMAIN1_get() { return 1 << 5; }
+  public final static int BMA250E_TRIM_NVM_CTRL_NVM_REMAIN2_get() { return 1 << 6; }
+  public final static int BMA250E_TRIM_NVM_CTRL_NVM_REMAIN3_get() { return 1 << 7; }
+  public final static int BMA250E__TRIM_NVM_CTRL_NVM_REMAIN_MASK_get() { return 15; }
+  public final static int BMA250E__TRIM_NVM_CTRL_NVM_REMAIN_SHIFT_get() { return 4; }
+
+  // SPI3_WDT_BITS_T
+  public final static int BMA250E__SPI3_WDT_RESERVED_BITS_get() { return 0xF8; }
+  public final static int BMA250E_SPI3_WDT_SPI3_get() { return 1 << 0; }
+  public final static int BMA250E_SPI3_WDT_I2C_WDT_SEL_get() { return 1 << 1; }
+  public final static int BMA250E_SPI3_WDT_I2C_WDT_EN_get() { return 1 << 2; }
+
+  // OFC_CTRL_BITS_T
+  public final static int BMA250E_OFC_CTRL_HP_X_EN_get() { return 1 << 0; }
+  public final static int BMA250E_OFC_CTRL_HP_Y_EN_get() { return 1 << 1; }
+  public final static int BMA250E_OFC_CTRL_HP_Z_EN_get() { return 1 << 2; }
+  public final static int BMA250E_OFC_CTRL_CAL_RDY_get() { return 1 << 4; }
+  public final static int BMA250E_OFC_CTRL_CAL_TRIGGER0_get() { return 1 << 5; }
+  public final static int BMA250E_OFC_CTRL_CAL_TRIGGER1_get() { return 1 << 6; }
+  public final static int BMA250E__OFC_CTRL_CAL_TRIGGER_MASK_get() { return 3; }
+  public final static int BMA250E__OFC_CTRL_CAL_TRIGGER_SHIFT_get() { return 5; }
+  public final static int BMA250E_OFC_CTRL_OFFSET_RESET_get() { return 1 << 7; }
+
+  // CAL_TRIGGER_T
+  public final static int BMA250E_CAL_TRIGGER_NONE_get() { return 0; }
+  public final static int BMA250E_CAL_TRIGGER_X_get() { return 1; }
+  public final static int BMA250E_CAL_TRIGGER_Y_get() { return 2; }
+  public final static int BMA250E_CAL_TRIGGER_Z_get() { return 3; }
+
+  // OFC_SETTING_BITS_T
+  public final static int BMA250E_OFC_SETTING_CUT_OFF_get() { return 1 << 0; }
+  public final static int BMA250E_OFC_SETTING_OFFSET_TARGET_X0_get() { return 1 << 1; }
+  public final static int BMA250E_OFC_SETTING_OFFSET_TARGET_X1_get() { return 1 << 2; }
+  public final static int BMA250E__OFC_SETTING_OFFSET_TARGET_X_MASK_get() { return 3; }
+  public final static int BMA250E__OFC_SETTING_OFFSET_TARGET_X_SHIFT_get() { return 1; }
+  public final static int BMA250E_OFC_SETTING_OFFSET_TARGET_Y0_get() { return 1 << 3; }
+  public final static int BMA250E_OFC_SETTING_OFFSET_TARGET_Y1_get() { return 1 << 4; }
+  public final static int BMA250E__OFC_SETTING_OFFSET_TARGET_Y_MASK_get() { return 3; }
+  public final static int BMA250E__OFC_SETTING_OFFSET_TARGET_Y_SHIFT_get() { return 3; }
+  public final static int BMA250E_OFC_SETTING_OFFSET_TARGET_Z0_get() { return 1 << 5; }
+  public final static int BMA250E_OFC_SETTING_OFFSET_TARGET_Z1_get() { return 1 << 6; }
+  public final static int BMA250E__OFC_SETTING_OFFSET_TARGET_Z_MASK_get() { return 3; }
+  public final static int BMA250E__OFC_SETTING_OFFSET_TARGET_Z_SHIFT_get() { return 5; }
+
+  // OFFSET_TARGET_T
+  public final static int BMA250E_OFFSET_TARGET_0G_get() { return 0; }
+  public final static int BMA250E_OFFSET_TARGET_PLUS_1G_get() { return 1; }
+  public final static int BMA250E_OFFSET_TARGET_MINUS_1G_get() { return 2; }
+
+  // FIFO_CONFIG_1_BITS_T
+  public final static int BMA250E_FIFO_CONFIG_1_FIFO_DATA_SEL0_get() { return 1 << 0; }
+  public final static int BMA250E_FIFO_CONFIG_1_FIFO_DATA_SEL1_get() { return 1 << 1; }
+  public final static int BMA250E__FIFO_CONFIG_1_FIFO_DATA_SEL_get() { return 3; }
+  public final static int BMA250E__FIFO_CONFIG_1_FIFO_DATA_SHIFT_get() { return 0; }
+  public final static int BMA250E_FIFO_CONFIG_1_FIFO_MODE0_get() { return 1 << 6; }
+  public final static int BMA250E_FIFO_CONFIG_1_FIFO_MODE1_get() { return 1 << 7; }
+  public final static int BMA250E__FIFO_CONFIG_1_FIFO_MODE_MASK_get() { return 3; }
+  public final static int BMA250E__FIFO_CONFIG_1_FIFO_MODE_SHIFT_get() { return 6; }
+
+  // FIFO_DATA_SEL_T
+  public final static int BMA250E_FIFO_DATA_SEL_XYZ_get() { return 0; }
+  public final static int BMA250E_FIFO_DATA_SEL_X_get() { return 1; }
+  public final static int BMA250E_FIFO_DATA_SEL_Y_get() { return 2; }
+  public final static int BMA250E_FIFO_DATA_SEL_Z_get() { return 3; }
+
+  // FIFO_MODE_T
+  public final static int BMA250E_FIFO_MODE_BYPASS_get() { return 0; }
+  public final static int BMA250E_FIFO_MODE_FIFO_get() { return 1; }
+  public final static int BMA250E_FIFO_MODE_STREAM_get() { return 2; }
+
+  /** The sensor objects, each under the handle that new_X gave it. */
+  private static final Map<Long, Object> objects = new HashMap<>();
+  private static long lastHandle;
+
+  private static synchronized long keep(Object object) {
+    objects.put(++lastHandle, object);
+    return lastHandle;
+  }
+
+  private static synchronized Object find(long cPtr) {
+    return objects.get(cPtr);
+  }
+
+  private static synchronized void drop(long cPtr) {
+    objects.remove(cPtr);
+  }
+
+  private static void pause(int ms) {
+    try {
+      Thread.sleep(ms);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+  }
+
+  /**
+   * One chip on its bus: on I2C bus `bus` at `address` when cs is -1, else on SPI bus `bus` with
+   * GPIO cs as chip select (register | 0x80 reads, register & 0x7F writes). It also holds the
+   * interrupt handlers installed for the chip, by interrupt pin.
+   */
+  private static class Chip {
+    final String name;
+    private I2c i2c;
+    private Spi spi;
+    private Gpio cs;
+    private final Map<Integer, Gpio> isrs = new HashMap<>();
+
+    Chip(String name, int bus, int address, int cs) {
+      this.name = name;
+      if (cs == -1) {
+        i2c = new I2c(bus);
+        i2c.address((short) address);
+      } else {
+        spi = new Spi(bus);
+        this.cs = new Gpio(cs);
+        this.cs.dir(Dir.DIR_OUT);
+        this.cs.write(1);
+      }
+    }
+
+    RuntimeException failed(String what, int reg) {
+      return new RuntimeException(String.format("%s: %s of register 0x%02X failed", name, what, reg));
+    }
+
+    /** Checks the chip ID register against the IDs this chip may have; returns the ID. */
+    int identify(int reg, int... ids) {
+      int id = read(reg);
+      for (int expected : ids)
+        if (id == expected)
+          return id;
+      throw new RuntimeException(String.format("%s: chip ID 0x%02X is not the chip's", name, id));
+    }
+
+    /** Fills data from register reg up; returns the count. */
+    int read(int reg, byte[] data) {
+      if (i2c == null) {
+        byte[] tx = new byte[data.length + 1];
+        tx[0] = (byte) (reg | 0x80);
+        System.arraycopy(transfer(tx, "read"), 1, data, 0, data.length);
+      } else if (i2c.readBytesReg((short) reg, data) != data.length) {
+        throw failed("read", reg);
+      }
+      return data.length;
+    }
+
+    int read(int reg) {
+      byte[] data = new byte[1];
+      read(reg, data);
+      return data[0] & 0xFF;
+    }
+
+    void write(int reg, int value) {
+      if (i2c == null)
+        transfer(new byte[] {(byte) (reg & 0x7F), (byte) value}, "write");
+      else if (i2c.writeReg((short) reg, (short) value) != Result.SUCCESS)
+        throw failed("write", reg);
+    }
+
+    private byte[] transfer(byte[] tx, String what) {
+      cs.write(0);
+      byte[] rx = spi.write(tx);
+      cs.write(1);
+      if (rx == null)
+        throw failed(what, tx[0] & 0x7F);
+      return rx;
+    }
+
+    /** Writes value into the field mask << shift of register reg, keeping the other bits. */
+    void field(int reg, int mask, int shift, int value) {
+      write(reg, read(reg) & ~(mask << shift) | (value & mask) << shift);
+    }
+
+    /** Sets or clears bit (a mask) of register reg, keeping the other bits. */
+    void bit(int reg, int bit, boolean on) {
+      field(reg, bit, 0, on ? bit : 0);
+    }
+
+    /** Runs isr on each edge (mraa.Edge by number) of GPIO gpio, the one wired to pin. */
+    void installISR(int pin, int gpio, int edge, Runnable isr) {
+      uninstallISR(pin);
+      Gpio g = new Gpio(gpio);
+      g.dir(Dir.DIR_IN);
+      g.isr(Edge.values()[edge], isr);
+      isrs.put(pin, g);
+    }
+
+    void uninstallISR(int pin) {
+      Gpio g = isrs.remove(pin);
+      if (g != null)
+        g.isrExit();
+    }
+  }
+
+  private static Chip chip(long cPtr) {
+    return (Chip) find(cPtr);
+  }
+
+  /**
+   * The accelerometer or the gyroscope: signed X, Y, Z samples of `bits` bits, scaled by the full
+   * scale of the range in force (g or degrees per second), read from the data registers or, while
+   * the FIFO is on, from the FIFO data register; and the temperature.
+   */
+  private static class Motion extends Chip {
+    final float[] values = new float[3];
+    float temperature;
+    float fullScale;
+    int bits;
+    boolean fifo;
+    int fifoSelect;
+
+    Motion(String name, int bus, int address, int cs) {
+      super(name, bus, address, cs);
+    }
+
+    void update(int dataReg, int fifoReg, int tempReg) {
+      // A FIFO frame holds X, Y and Z for data select XYZ (code 0 on both chips), else the one axis.
+      boolean one = fifo && fifoSelect != 0;
+      int first = one ? fifoSelect - 1 : 0;
+      byte[] data = new byte[one ? 2 : 6];
+      read(fifo ? fifoReg : dataReg, data);
+      for (int i = 0; i < data.length / 2; i++)
+        values[first + i] = ((short) (data[2 * i + 1] << 8 | data[2 * i] & 0xFF) >> 16 - bits)
+            * fullScale / (1 << bits - 1);
+      readTemperature(tempReg);
+    }
+
+    /** 0.5 K per LSB, 0 at 23 degrees Celsius. */
+    void readTemperature(int tempReg) {
+      temperature = (byte) read(tempReg) / 2f + 23;
+    }
+
+    void fifoConfig(int reg, int modeMask, int modeShift, int selectMask, int selectShift, int mode, int select) {
+      write(reg, (mode & modeMask) << modeShift | (select & selectMask) << selectShift);
+      fifoSelect = select;
+    }
+  }
+
+  private static Motion motion(long cPtr) {
+    return (Motion) find(cPtr);
+  }
+
+  // BMA250E
+
+  public static long new_BMA250E__SWIG_0(int bus, int address, int cs) {
+    Motion acc = new Motion("BMA250E", bus, address, cs);
+    // Chip ID 0xF9 gives 10-bit samples, 0xFA 12-bit ones.
+    acc.bits = acc.identify(BMA250E_REG_CHIP_ID_get(), 0xF9, 0xFA) == 0xF9 ? 10 : 12;
+    acc.fullScale = 2;
+    return keep(acc);
+  }
+
+  public static long new_BMA250E__SWIG_1(int bus, int address) {
+    return new_BMA250E__SWIG_0(bus, address, -1);
+  }
+
+  public static long new_BMA250E__SWIG_2(int bus) {
+    return new_BMA250E__SWIG_0(bus, BMA250E_DEFAULT_ADDR_get(), -1);
+  }
+
+  public static long new_BMA250E__SWIG_3() {
+    return new_BMA250E__SWIG_0(BMA250E_I2C_BUS_get(), BMA250E_DEFAULT_ADDR_get(), -1);
+  }
+
+  public static void delete_BMA250E(long cPtr) {
+    drop(cPtr);
+  }
+
+  public static void BMA250E_update(long cPtr, BMA250E self) {
+    motion(cPtr).update(BMA250E_REG_ACCD_X_LSB_get(), BMA250E_REG_FIFO_DATA_get(), BMA250E_REG_TEMP_get());
+  }
+
+  public static short BMA250E_getChipID(long cPtr, BMA250E self) {
+    return (short) chip(cPtr).read(BMA250E_REG_CHIP_ID_get());
+  }
+
+  public static float[] BMA250E_getAccelerometer(long cPtr, BMA250E self) {
+    return motion(cPtr).values.clone();
+  }
+
+  public static float BMA250E_getTemperature__SWIG_0(long cPtr, BMA250E self, boolean getCel) {
+    float celsius = motion(cPtr).temperature;
+    return getCel ? celsius : celsius * 9 / 5 + 32;
+  }
+
+  public static float BMA250E_getTemperature__SWIG_1(long cPtr, BMA250E self) {
+    return BMA250E_getTemperature__SWIG_0(cPtr, self, true);
+  }
+
+  public static void BMA250E_init__SWIG_0(long cPtr, BMA250E self, int power_mode, int range, int bw) {
+    BMA250E_setPowerMode(cPtr, self, power_mode);
+    BMA250E_setRange(cPtr, self, range);
+    BMA250E_setBandwidth(cPtr, self, bw);
+  }
+
+  public static void BMA250E_init__SWIG_1(long cPtr, BMA250E self, int power_mode, int range) {
+    BMA250E_init__SWIG_0(cPtr, self, power_mode, range, BMA250E_BW_250_get());
+  }
+
+  public static void BMA250E_init__SWIG_2(long cPtr, BMA250E self, int power_mode) {
+    BMA250E_init__SWIG_0(cPtr, self, power_mode, BMA250E_RANGE_2G_get(), BMA250E_BW_250_get());
+  }
+
+  public static void BMA250E_init__SWIG_3(long cPtr, BMA250E self) {
+    BMA250E_init__SWIG_0(cPtr, self, BMA250E_POWER_MODE_NORMAL_get(), BMA250E_RANGE_2G_get(), BMA250E_BW_250_get());
+  }
+
+  public static void BMA250E_reset(long cPtr, BMA250E self) {
+    Motion acc = motion(cPtr);
+    acc.write(BMA250E_REG_SOFTRESET_get(), BMA250E_BMA250E_RESET_BYTE_get());
+    acc.fullScale = 2;
+    pause(2);
+  }
+
+  public static void BMA250E_setRange(long cPtr, BMA250E self, int r) {
+    Motion acc = motion(cPtr);
+    acc.field(BMA250E_REG_PMU_RANGE_get(), BMA250E__PMU_RANGE_MASK_get(), BMA250E__PMU_RANGE_SHIFT_get(), r);
+    acc.fullScale = r == BMA250E_RANGE_16G_get() ? 16 : r == BMA250E_RANGE_8G_get() ? 8
+        : r == BMA250E_RANGE_4G_get() ? 4 : 2;
+  }
+
+  public static void BMA250E_setBandwidth(long cPtr, BMA250E self, int bw) {
+    chip(cPtr).field(BMA250E_REG_PMU_BW_get(), BMA250E__PMU_BW_MASK_get(), BMA250E__PMU_BW_SHIFT_get(), bw);
+  }
+
+  public static void BMA250E_setPowerMode(long cPtr, BMA250E self, int mode) {
+    chip(cPtr).field(BMA250E_REG_PMU_LPW_get(), BMA250E__PMU_LPW_POWER_MODE_MASK_get(), BMA250E__PMU_LPW_POWER_MODE_SHIFT_get(), mode);
+  }
+
+  public static void BMA250E_enableFIFO(long cPtr, BMA250E self, boolean enable) {
+    motion(cPtr).fifo = enable;
+  }
+
+  public static void BMA250E_fifoSetWatermark(long cPtr, BMA250E self, int level) {
+    chip(cPtr).field(BMA250E_REG_FIFO_CONFIG_0_get(), BMA250E__FIFO_CONFIG_0_WATER_MARK_MASK_get(), BMA250E__FIFO_CONFIG_0_WATER_MARK_SHIFT_get(), level);
+  }
+
+  public static void BMA250E_fifoConfig(long cPtr, BMA250E self, int fifo_modes, int fifo_the_select) {
+    motion(cPtr).fifoConfig(BMA250E_REG_FIFO_CONFIG_1_get(), BMA250E__FIFO_CONFIG_1_FIFO_MODE_MASK_get(), BMA250E__FIFO_CONFIG_1_FIFO_MODE_SHIFT_get(),
+        BMA250E__FIFO_CONFIG_1_FIFO_DATA_SEL_get(), BMA250E__FIFO_CONFIG_1_FIFO_DATA_SHIFT_get(), fifo_modes, fifo_the_select);
+  }
+
+  public static void BMA250E_setSelfTest(long cPtr, BMA250E self, boolean enable, boolean neg_sign, int axis_selection) {
+    // The axis field and the sign bit, written together; a disabled self-test has no axis.
+    int shift = BMA250E__PMU_SELFTTEST_AXIS_SHIFT_get();
+    int sign = BMA250E_PMU_SELFTTEST_SIGN_get();
+    int axis = enable ? axis_selection : BMA250E_SELFTTEST_AXIS_NONE_get();
+    chip(cPtr).field(BMA250E_REG_PMU_SELFTEST_get(), BMA250E__PMU_SELFTTEST_AXIS_MASK_get() << shift | sign, 0,
+        axis << shift | (enable && neg_sign ? sign : 0));
+  }
+
+  public static short BMA250E_getInterruptEnable0(long cPtr, BMA250E self) {
+    return (short) (chip(cPtr).read(BMA250E_REG_INT_EN_0_get()) & ~BMA250E__INT_EN_0_RESERVED_BITS_get());
+  }
+
+  public static void BMA250E_setInterruptEnable0(long cPtr, BMA250E self, short interrupts) {
+    chip(cPtr).write(BMA250E_REG_INT_EN_0_get(), interrupts & ~BMA250E__INT_EN_0_RESERVED_BITS_get());
+  }
+
+  public static short BMA250E_getInterruptEnable1(long cPtr, BMA250E self) {
+    return (short) (chip(cPtr).read(BMA250E_REG_INT_EN_1_get()) & ~BMA250E__INT_EN_1_RESERVED_BITS_get());
+  }
+
+  public static void BMA250E_setInterruptEnable1(long cPtr, BMA250E self, short interrupts) {
+    chip(cPtr).write(BMA250E_REG_INT_EN_1_get(), interrupts & ~BMA250E__INT_EN_1_RESERVED_BITS_get());
+  }
+
+  public static short BMA250E_getInterruptEnable2(long cPtr, BMA250E self) {
+    return (short) (chip(cPtr).read(BMA250E_REG_INT_EN_2_get()) & ~BMA250E__INT_EN_2_RESERVED_BITS_get());
+  }
+
+  public static void BMA250E_setInterruptEnable2(long cPtr, BMA250E self, short interrupts) {
+    chip(cPtr).write(BMA250E_REG_INT_EN_2_get(), interrupts & ~BMA250E__INT_EN_2_RESERVED_BITS_get());
+  }
+
+  public static short BMA250E_getInterruptMap0(long cPtr, BMA250E self) {
+    return (short) chip(cPtr).read(BMA250E_REG_INT_MAP_0_get());
+  }
+
+  public static void BMA250E_setInterruptMap0(long cPtr, BMA250E self, short cfg) {
+    chip(cPtr).write(BMA250E_REG_INT_MAP_0_get(), cfg);
+  }
+
+  public static short BMA250E_getInterruptMap1(long cPtr, BMA250E self) {
+    return (short) (chip(cPtr).read(BMA250E_REG_INT_MAP_1_get()) & ~BMA250E__INT_MAP_1_INT1_RESERVED_BITS_get());
+  }
+
+  public static void BMA250E_setInterruptMap1(long cPtr, BMA250E self, short cfg) {
+    chip(cPtr).write(BMA250E_REG_INT_MAP_1_get(), cfg & ~BMA250E__INT_MAP_1_INT1_RESERVED_BITS_get());
+  }
+
+  public static short BMA250E_getInterruptMap2(long cPtr, BMA250E self) {
+    return (short) chip(cPtr).read(BMA250E_REG_INT_MAP_2_get());
+  }
+
+  public static void BMA250E_setInterruptMap2(long cPtr, BMA250E self, short cfg) {
+    chip(cPtr).write(BMA250E_REG_INT_MAP_2_get(), cfg);
+  }
+
+  public static short BMA250E_getInterruptSrc(long cPtr, BMA250E self) {
+    return (short) (chip(cPtr).read(BMA250E_REG_INT_SRC_get()) & ~BMA250E__INT_SRC_RESERVED_BITS_get());
+  }
+
+  public static void BMA250E_setInterruptSrc(long cPtr, BMA250E self, short cfg) {
+    chip(cPtr).write(BMA250E_REG_INT_SRC_get(), cfg & ~BMA250E__INT_SRC_RESERVED_BITS_get());
+  }
+
+  public static short BMA250E_getInterruptOutputControl(long cPtr, BMA250E self) {
+    return (short) (chip(cPtr).read(BMA250E_REG_INT_OUT_CTRL_get()) & ~BMA250E__INT_OUT_CTRL_INT1_RESERVED_BITS_get());
+  }
+
+  public static void BMA250E_setInterruptOutputControl(long cPtr, BMA250E self, short control) {
+    chip(cPtr).write(BMA250E_REG_INT_OUT_CTRL_get(), control & ~BMA250E__INT_OUT_CTRL_INT1_RESERVED_BITS_get());
+  }
+
+  public static void BMA250E_clearInterruptLatches(long cPtr, BMA250E self) {
+    chip(cPtr).bit(BMA250E_REG_INT_RST_LATCH_get(), BMA250E_INT_RST_LATCH_RESET_INT_get(), true);
+  }
+
+  public static int BMA250E_getInterruptLatchBehavior(long cPtr, BMA250E self) {
+    return chip(cPtr).read(BMA250E_REG_INT_RST_LATCH_get()) >> BMA250E__INT_RST_LATCH_SHIFT_get() & BMA250E__INT_RST_LATCH_MASK_get();
+  }
+
+  public static void BMA250E_setInterruptLatchBehavior(long cPtr, BMA250E self, int latch) {
+    chip(cPtr).field(BMA250E_REG_INT_RST_LATCH_get(), BMA250E__INT_RST_LATCH_MASK_get(), BMA250E__INT_RST_LATCH_SHIFT_get(), latch);
+  }
+
+  public static short BMA250E_getInterruptStatus0(long cPtr, BMA250E self) {
+    return (short) chip(cPtr).read(BMA250E_REG_INT_STATUS_0_get());
+  }
+
+  public static short BMA250E_getInterruptStatus1(long cPtr, BMA250E self) {
+    return (short) (chip(cPtr).read(BMA250E_REG_INT_STATUS_1_get()) & ~BMA250E__INT_STATUS_1_RESERVED_BITS_get());
+  }
+
+  public static short BMA250E_getInterruptStatus2(long cPtr, BMA250E self) {
+    return (short) chip(cPtr).read(BMA250E_REG_INT_STATUS_2_get());
+  }
+
+  public static short BMA250E_getInterruptStatus3Bits(long cPtr, BMA250E self) {
+    return (short) (chip(cPtr).read(BMA250E_REG_INT_STATUS_3_get()) & ~(BMA250E__INT_STATUS_3_ORIENT_MASK_get() << BMA250E__INT_STATUS_3_ORIENT_SHIFT_get()));
+  }
+
+  public static int BMA250E_getInterruptStatus3Orientation(long cPtr, BMA250E self) {
+    // The x-y orientation: the two low bits of the field; its top bit only tells whether z points
+    // up or down.
+    return chip(cPtr).read(BMA250E_REG_INT_STATUS_3_get()) >> BMA250E__INT_STATUS_3_ORIENT_SHIFT_get() & 3;
+  }
+
+  public static void BMA250E_enableRegisterShadowing(long cPtr, BMA250E self, boolean enable) {
+    chip(cPtr).bit(BMA250E_REG_ACC_HBW_get(), BMA250E_ACC_HBW_SHADOW_DIS_get(), !enable);
+  }
+
+  public static void BMA250E_enableOutputFiltering(long cPtr, BMA250E self, boolean enable) {
+    chip(cPtr).bit(BMA250E_REG_ACC_HBW_get(), BMA250E_ACC_HBW_DATA_HIGH_BW_get(), !enable);
+  }
+
+  public static void BMA250E_setLowPowerMode2(long cPtr, BMA250E self) {
+    chip(cPtr).bit(BMA250E_REG_PMU_LOW_POWER_get(), BMA250E_LOW_POWER_LOWPOWER_MODE_get(), true);
+  }
+
+  public static void BMA250E_installISR(long cPtr, BMA250E self, int pin, int gpio, int edge, Runnable isr) {
+    chip(cPtr).installISR(pin, gpio, edge, isr);
+  }
+
+  public static void BMA250E_uninstallISR(long cPtr, BMA250E self, int pin) {
+    chip(cPtr).uninstallISR(pin);
+  }
+
+  public static short BMA250E_readReg(long cPtr, BMA250E self, short reg) {
+    return (short) chip(cPtr).read(reg);
+  }
+
+  public static int BMA250E_readRegs(long cPtr, BMA250E self, short reg, byte[] buffer) {
+    return chip(cPtr).read(reg, buffer);
+  }
+
+  public static void BMA250E_writeReg(long cPtr, BMA250E self, short reg, short val) {
+    chip(cPtr).write(reg, val);
+  }
+}

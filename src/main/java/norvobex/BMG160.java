@@ -2482,7 +2482,6 @@ public class BMG160 {
     private final String swigName;
   }
 
-{
  /**
   * Wraps a native enumeration as a fixed set of instances. Each instance carries the native
   * integer in swigValue and its constant name in swigName. The other nested types in this file

@@ -544,6 +544,461 @@ public class javaupm_bmx055JNI {
   public final static int BMA250E_FIFO_MODE_FIFO_get() { return 1; }
   public final static int BMA250E_FIFO_MODE_STREAM_get() { return 2; }
 
+  // BMG160, the gyroscope
+  public final static short BMG160_BMG160_RESET_BYTE_get() { return 0xB6; }
+
+  // BMG160_REGS_T
+  public final static int BMG160_REG_CHIP_ID_get() { return 0x00; }
+  public final static int BMG160_REG_RATE_X_LSB_get() { return 0x02; }
+  public final static int BMG160_REG_RATE_X_MSB_get() { return 0x03; }
+  public final static int BMG160_REG_RATE_Y_LSB_get() { return 0x04; }
+  public final static int BMG160_REG_RATE_Y_MSB_get() { return 0x05; }
+  public final static int BMG160_REG_RATE_Z_LSB_get() { return 0x06; }
+  public final static int BMG160_REG_RATE_Z_MSB_get() { return 0x07; }
+  public final static int BMG160_REG_TEMP_get() { return 0x08; }
+  public final static int BMG160_REG_INT_STATUS_0_get() { return 0x09; }
+  public final static int BMG160_REG_INT_STATUS_1_get() { return 0x0A; }
+  public final static int BMG160_REG_INT_STATUS_2_get() { return 0x0B; }
+  public final static int BMG160_REG_INT_STATUS_3_get() { return 0x0C; }
+  public final static int BMG160_REG_FIFO_STATUS_get() { return 0x0E; }
+  public final static int BMG160_REG_GYR_RANGE_get() { return 0x0F; }
+  public final static int BMG160_REG_GYR_BW_get() { return 0x10; }
+  public final static int BMG160_REG_LPM1_get() { return 0x11; }
+  public final static int BMG160_REG_LPM2_get() { return 0x12; }
+  public final static int BMG160_REG_RATE_HBW_get() { return 0x13; }
+  public final static int BMG160_REG_SOFTRESET_get() { return 0x14; }
+  public final static int BMG160_REG_INT_EN_0_get() { return 0x15; }
+  public final static int BMG160_REG_INT_EN_1_get() { return 0x16; }
+  public final static int BMG160_REG_INT_MAP_0_get() { return 0x17; }
+  public final static int BMG160_REG_INT_MAP_1_get() { return 0x18; }
+  public final static int BMG160_REG_INT_MAP_2_get() { return 0x19; }
+  public final static int BMG160_REG_INT_1A_get() { return 0x1A; }
+  public final static int BMG160_REG_INT_1B_get() { return 0x1B; }
+  public final static int BMG160_REG_INT_1C_get() { return 0x1C; }
+  public final static int BMG160_REG_INT_1E_get() { return 0x1E; }
+  public final static int BMG160_REG_INT_RST_LATCH_get() { return 0x21; }
+  public final static int BMG160_REG_HIGH_TH_X_get() { return 0x22; }
+  public final static int BMG160_REG_HIGH_DUR_X_get() { return 0x23; }
+  public final static int BMG160_REG_HIGH_TH_Y_get() { return 0x24; }
+  public final static int BMG160_REG_HIGH_DUR_Y_get() { return 0x25; }
+  public final static int BMG160_REG_HIGH_TH_Z_get() { return 0x26; }
+  public final static int BMG160_REG_HIGH_DUR_Z_get() { return 0x27; }
+  public final static int BMG160_REG_SOC_get() { return 0x31; }
+  public final static int BMG160_REG_A_FOC_get() { return 0x32; }
+  public final static int BMG160_REG_TRIM_NVM_CTRL_get() { return 0x33; }
+  public final static int BMG160_REG_SPI3_WDT_get() { return 0x34; }
+  public final static int BMG160_REG_OFC1_get() { return 0x36; }
+  public final static int BMG160_REG_OFC2_get() { return 0x37; }
+  public final static int BMG160_REG_OFC3_get() { return 0x38; }
+  public final static int BMG160_REG_OFC4_get() { return 0x39; }
+  public final static int BMG160_REG_TRIM_GP0_get() { return 0x3A; }
+  public final static int BMG160_REG_TRIM_GP1_get() { return 0x3B; }
+  public final static int BMG160_REG_BIST_get() { return 0x3C; }
+  public final static int BMG160_REG_FIFO_CONFIG_0_get() { return 0x3D; }
+  public final static int BMG160_REG_FIFO_CONFIG_1_get() { return 0x3E; }
+  public final static int BMG160_REG_FIFO_DATA_get() { return 0x3F; }
+
+  // INT_STATUS_0_BITS_T
+  public final static int BMG160__INT_STATUS_0_RESERVED_BITS_get() { return 0xF9; }
+  public final static int BMG160_INT_STATUS_0_HIGH_INT_get() { return 1 << 1; }
+  public final static int BMG160_INT_STATUS_0_ANY_INT_get() { return 1 << 2; }
+
+  // INT_STATUS_1_BITS_T
+  public final static int BMG160__INT_STATUS_1_RESERVED_BITS_get() { return 0x0F; }
+  public final static int BMG160_INT_STATUS_1_FIFO_INT_get() { return 1 << 4; }
+  public final static int BMG160_INT_STATUS_1_FAST_OFFSET_INT_get() { return 1 << 5; }
+  public final static int BMG160_INT_STATUS_1_AUTO_OFFSET_INT_get() { return 1 << 6; }
+  public final static int BMG160_INT_STATUS_1_DATA_INT_get() { return 1 << 7; }
+
+  // INT_STATUS_2_BITS_T
+  public final static int BMG160__INT_STATUS_2_RESERVED_BITS_get() { return 0xF0; }
+  public final static int BMG160_INT_STATUS_2_ANY_FIRST_X_get() { return 1 << 0; }
+  public final static int BMG160_INT_STATUS_2_ANY_FIRST_Y_get() { return 1 << 1; }
+  public final static int BMG160_INT_STATUS_2_ANY_FIRST_Z_get() { return 1 << 2; }
+  public final static int BMG160_INT_STATUS_2_ANY_SIGN_get() { return 1 << 3; }
+
+  // INT_STATUS_3_BITS_T
+  public final static int BMG160__INT_STATUS_3_RESERVED_BITS_get() { return 0xF0; }
+  public final static int BMG160_INT_STATUS_3_HIGH_FIRST_X_get() { return 1 << 0; }
+  public final static int BMG160_INT_STATUS_3_HIGH_FIRST_Y_get() { return 1 << 1; }
+  public final static int BMG160_INT_STATUS_3_HIGH_FIRST_Z_get() { return 1 << 2; }
+  public final static int BMG160_INT_STATUS_3_HIGH_SIGN_get() { return 1 << 3; }
+
+  // FIFO_STATUS_BITS_T
+  public final static int BMG160_FIFO_STATUS_FRAME_COUNTER0_get() { return 1 << 0; }
+  public final static int BMG160_FIFO_STATUS_FRAME_COUNTER1_get() { return 1 << 1; }
+  public final static int BMG160_FIFO_STATUS_FRAME_COUNTER2_get() { return 1 << 2; }
+  public final static int BMG160_FIFO_STATUS_FRAME_COUNTER3_get() { return 1 << 3; }
+  public final static int BMG160_FIFO_STATUS_FRAME_COUNTER4_get() { return 1 << 4; }
+  public final static int BMG160_FIFO_STATUS_FRAME_COUNTER5_get() { return 1 << 5; }
+  public final static int BMG160_FIFO_STATUS_FRAME_COUNTER6_get() { return 1 << 6; }
+  public final static int BMG160__FIFO_STATUS_FRAME_COUNTER_MASK_get() { return 127; }
+  public final static int BMG160__FIFO_STATUS_FRAME_COUNTER_SHIFT_get() { return 0; }
+  public final static int BMG160_FIFO_STATUS_FIFO_OVERRUN_get() { return 1 << 7; }
+
+  // GYR_RANGE_BITS_T: bits 7:6 are written as the fixed value 0b10
+  public final static int BMG160__GYR_RANGE_RESERVED_BITS_get() { return 0x38; }
+  public final static int BMG160_GYR_RANGE0_get() { return 1 << 0; }
+  public final static int BMG160_GYR_RANGE1_get() { return 1 << 1; }
+  public final static int BMG160_GYR_RANGE2_get() { return 1 << 2; }
+  public final static int BMG160__GYR_RANGE_MASK_get() { return 7; }
+  public final static int BMG160__GYR_RANGE_SHIFT_get() { return 0; }
+  public final static int BMG160_GYR_RANGE_FIXED0_get() { return 1 << 6; }
+  public final static int BMG160_GYR_RANGE_FIXED1_get() { return 1 << 7; }
+  public final static int BMG160__GYR_RANGE_FIXED_MASK_get() { return 3; }
+  public final static int BMG160__GYR_RANGE_FIXED_SHIFT_get() { return 6; }
+  public final static int BMG160__GYR_RANGE_FIXED_VALUE_get() { return 2; }
+
+  // RANGE_T: the range codes of GYR_RANGE, in degrees per second
+  public final static int BMG160_RANGE_2000_get() { return 0; }
+  public final static int BMG160_RANGE_1000_get() { return 1; }
+  public final static int BMG160_RANGE_500_get() { return 2; }
+  public final static int BMG160_RANGE_250_get() { return 3; }
+  public final static int BMG160_RANGE_125_get() { return 4; }
+
+  // GYR_BW_BITS_T
+  public final static int BMG160__GYR_BW_RESERVED_BITS_get() { return 0xF0; }
+  public final static int BMG160_GYR_BW0_get() { return 1 << 0; }
+  public final static int BMG160_GYR_BW1_get() { return 1 << 1; }
+  public final static int BMG160_GYR_BW2_get() { return 1 << 2; }
+  public final static int BMG160_GYR_BW3_get() { return 1 << 3; }
+  public final static int BMG160__GYR_BW_MASK_get() { return 15; }
+  public final static int BMG160__GYR_BW_SHIFT_get() { return 0; }
+
+  // BW_T: the output data rate and filter bandwidth codes of GYR_BW
+  public final static int BMG160_BW_2000_UNFILTERED_get() { return 0; }
+  public final static int BMG160_BW_2000_230_get() { return 1; }
+  public final static int BMG160_BW_1000_116_get() { return 2; }
+  public final static int BMG160_BW_400_47_get() { return 3; }
+  public final static int BMG160_BW_200_23_get() { return 4; }
+  public final static int BMG160_BW_100_12_get() { return 5; }
+  public final static int BMG160_BW_200_64_get() { return 6; }
+  public final static int BMG160_BW_100_32_get() { return 7; }
+
+  // LPM1_BITS_T
+  public final static int BMG160__LPM1_RESERVED_MASK_get() { return 0x11; }
+  public final static int BMG160_LPM1_SLEEP_DUR0_get() { return 1 << 1; }
+  public final static int BMG160_LPM1_SLEEP_DUR1_get() { return 1 << 2; }
+  public final static int BMG160_LPM1_SLEEP_DUR2_get() { return 1 << 3; }
+  public final static int BMG160__LPM1_SLEEP_MASK_get() { return 7; }
+  public final static int BMG160__LPM1_SLEEP_SHIFT_get() { return 1; }
+  public final static int BMG160_LPM1_POWER_MODE0_get() { return 1 << 5; }
+  public final static int BMG160_LPM1_POWER_MODE1_get() { return 1 << 6; }
+  public final static int BMG160_LPM1_POWER_MODE2_get() { return 1 << 7; }
+  public final static int BMG160__LPM1_POWER_MODE_MASK_get() { return 7; }
+  public final static int BMG160__LPM1_POWER_MODE_SHIFT_get() { return 5; }
+
+  // SLEEP_DUR_T: the sleep codes of LPM1, in ms
+  public final static int BMG160_SLEEP_DUR_2_get() { return 0; }
+  public final static int BMG160_SLEEP_DUR_4_get() { return 1; }
+  public final static int BMG160_SLEEP_DUR_5_get() { return 2; }
+  public final static int BMG160_SLEEP_DUR_8_get() { return 3; }
+  public final static int BMG160_SLEEP_DUR_10_get() { return 4; }
+  public final static int BMG160_SLEEP_DUR_15_get() { return 5; }
+  public final static int BMG160_SLEEP_DUR_18_get() { return 6; }
+  public final static int BMG160_SLEEP_DUR_20_get() { return 7; }
+
+  // POWER_MODE_T: the suspend and deep_suspend bits of LPM1 as one field
+  public final static int BMG160_POWER_MODE_NORMAL_get() { return 0; }
+  public final static int BMG160_POWER_MODE_DEEP_SUSPEND_get() { return 1; }
+  public final static int BMG160_POWER_MODE_SUSPEND_get() { return 4; }
+
+  // LPM2_BITS_T
+  public final static int BMG160__LPM2_RESERVED_BITS_get() { return 0x08; }
+  public final static int BMG160_LPM2_AUTOSLEEP_DUR0_get() { return 1 << 0; }
+  public final static int BMG160_LPM2_AUTOSLEEP_DUR1_get() { return 1 << 1; }
+  public final static int BMG160_LPM2_AUTOSLEEP_DUR2_get() { return 1 << 2; }
+  public final static int BMG160__LPM2_AUTOSLEEP_DUR_MASK_get() { return 7; }
+  public final static int BMG160__LPM2_AUTOSLEEP_DUR_SHIFT_get() { return 0; }
+  public final static int BMG160_LPM2_EXT_TRIG_SEL0_get() { return 1 << 4; }
+  public final static int BMG160_LPM2_EXT_TRIG_SEL1_get() { return 1 << 5; }
+  public final static int BMG160__LPM2_EXT_TRIG_SEL_MASK_get() { return 3; }
+  public final static int BMG160__LPM2_EXT_TRIG_SEL_SHIFT_get() { return 4; }
+  public final static int BMG160_LPM2_POWER_SAVE_MODE_get() { return 1 << 6; }
+  public final static int BMG160_LPM2_FAST_POWERUP_get() { return 1 << 7; }
+
+  // AUTOSLEEP_DUR_T
+  public final static int BMG160_AUTOSLEEP_DUR_NONE_get() { return 0; }
+  public final static int BMG160_AUTOSLEEP_DUR_4MS_get() { return 1; }
+  public final static int BMG160_AUTOSLEEP_DUR_5MS_get() { return 2; }
+  public final static int BMG160_AUTOSLEEP_DUR_8MS_get() { return 3; }
+  public final static int BMG160_AUTOSLEEP_DUR_10MS_get() { return 4; }
+  public final static int BMG160_AUTOSLEEP_DUR_15MS_get() { return 5; }
+  public final static int BMG160_AUTOSLEEP_DUR_20MS_get() { return 6; }
+  public final static int BMG160_AUTOSLEEP_DUR_40MS_get() { return 7; }
+
+  // EXT_TRIG_SEL_T
+  public final static int BMG160_EXT_TRIG_SEL_NONE_get() { return 0; }
+  public final static int BMG160_EXT_TRIG_SEL_INT1_get() { return 1; }
+  public final static int BMG160_EXT_TRIG_SEL_INT2_get() { return 2; }
+  public final static int BMG160_EXT_TRIG_SEL_SDO_get() { return 3; }
+
+  // RATE_HBW_BITS_T
+  public final static int BMG160__RATE_HBW_RESERVED_BITS_get() { return 0x3F; }
+  public final static int BMG160_RATE_HBW_SHADOW_DIS_get() { return 1 << 6; }
+  public final static int BMG160_RATE_HBW_DATA_HIGH_BW_get() { return 1 << 7; }
+
+  // INT_EN_0_BITS_T
+  public final static int BMG160__INT_EN_0_RESERVED_BITS_get() { return 0x3B; }
+  public final static int BMG160_INT_EN_0_AUTO_OFFSET_EN_get() { return 1 << 2; }
+  public final static int BMG160_INT_EN_0_FIFO_EN_get() { return 1 << 6; }
+  public final static int BMG160_INT_EN_0_DATA_EN_get() { return 1 << 7; }
+
+  // INT_EN_1_BITS_T
+  public final static int BMG160__INT_EN_1_INT1_RESERVED_BITS_get() { return 0xF0; }
+  public final static int BMG160_INT_EN_1_INT1_LVL_get() { return 1 << 0; }
+  public final static int BMG160_INT_EN_1_INT1_OD_get() { return 1 << 1; }
+  public final static int BMG160_INT_EN_1_INT2_LVL_get() { return 1 << 2; }
+  public final static int BMG160_INT_EN_1_INT2_OD_get() { return 1 << 3; }
+
+  // INT_MAP_0_BITS_T
+  public final static int BMG160__INT_MAP_0_RESERVED_BITS_get() { return 0xF5; }
+  public final static int BMG160_INT_MAP_0_INT1_ANY_get() { return 1 << 1; }
+  public final static int BMG160_INT_MAP_0_INT1_HIGH_get() { return 1 << 3; }
+
+  // INT_MAP_1_BITS_T
+  public final static int BMG160_INT_MAP_1_INT1_DATA_get() { return 1 << 0; }
+  public final static int BMG160_INT_MAP_1_INT1_FAST_OFFSET_get() { return 1 << 1; }
+  public final static int BMG160_INT_MAP_1_INT1_FIFO_get() { return 1 << 2; }
+  public final static int BMG160_INT_MAP_1_INT1_AUTO_OFFSET_get() { return 1 << 3; }
+  public final static int BMG160_INT_MAP_1_INT2_AUTO_OFFSET_get() { return 1 << 4; }
+  public final static int BMG160_INT_MAP_1_INT2_FIFO_get() { return 1 << 5; }
+  public final static int BMG160_INT_MAP_1_INT2_FAST_OFFSET_get() { return 1 << 6; }
+  public final static int BMG160_INT_MAP_1_INT2_DATA_get() { return 1 << 7; }
+
+  // INT_1A_BITS_T
+  public final static int BMG160__INT_1A_RESERVED_BITS_get() { return 0xD5; }
+  public final static int BMG160_INT_1A_ANY_UNFILT_DATA_get() { return 1 << 1; }
+  public final static int BMG160_INT_1A_HIGH_UNFILT_DATA_get() { return 1 << 3; }
+  public final static int BMG160_INT_1A_SLOW_OFFSET_UNFILT_get() { return 1 << 5; }
+
+  // INT_1B_BITS_T
+  public final static int BMG160_INT_1B_ANY_TH0_get() { return 1 << 0; }
+  public final static int BMG160_INT_1B_ANY_TH1_get() { return 1 << 1; }
+  public final static int BMG160_INT_1B_ANY_TH2_get() { return 1 << 2; }
+  public final static int BMG160_INT_1B_ANY_TH3_get() { return 1 << 3; }
+  public final static int BMG160_INT_1B_ANY_TH4_get() { return 1 << 4; }
+  public final static int BMG160_INT_1B_ANY_TH5_get() { return 1 << 5; }
+  public final static int BMG160_INT_1B_ANY_TH6_get() { return 1 << 6; }
+  public final static int BMG160__INT_1B_ANY_TH_MASK_get() { return 127; }
+  public final static int BMG160__INT_1B_ANY_TH_SHIFT_get() { return 0; }
+  public final static int BMG160_INT_1B_FAST_OFFSET_UNFILT_get() { return 1 << 7; }
+
+  // INT_1C_BITS_T
+  public final static int BMG160__INT_1C_RESERVED_BITS_get() { return 0x08; }
+  public final static int BMG160_INT_1C_ANY_EN_X_get() { return 1 << 0; }
+  public final static int BMG160_INT_1C_ANY_EN_Y_get() { return 1 << 1; }
+  public final static int BMG160_INT_1C_ANY_EN_Z_get() { return 1 << 2; }
+  public final static int BMG160_INT_1C_ANY_DUR_SAMPLE0_get() { return 1 << 4; }
+  public final static int BMG160_INT_1C_ANY_DUR_SAMPLE1_get() { return 1 << 5; }
+  public final static int BMG160_INT_1C_ANY_DUR_SAMPLE_MASK_get() { return 3; }
+  public final static int BMG160_INT_1C_ANY_DUR_SAMPLE_SHIFT_get() { return 4; }
+  public final static int BMG160_INT_1C_AWAKE_DUR0_get() { return 1 << 6; }
+  public final static int BMG160_INT_1C_AWAKE_DUR1_get() { return 1 << 7; }
+  public final static int BMG160_INT_1C_AWAKE_DUR_MASK_get() { return 3; }
+  public final static int BMG160_INT_1C_AWAKE_DUR_SHIFT_get() { return 6; }
+
+  // ANY_DUR_SAMPLE_T
+  public final static int BMG160_ANY_DUR_SAMPLE_4_get() { return 0; }
+  public final static int BMG160_ANY_DUR_SAMPLE_8_get() { return 1; }
+  public final static int BMG160_ANY_DUR_SAMPLE_12_get() { return 2; }
+  public final static int BMG160_ANY_DUR_SAMPLE_16_get() { return 3; }
+
+  // AWAKE_DUR_SAMPLE_T
+  public final static int BMG160_AWAKE_DUR_SAMPLE_8_get() { return 0; }
+  public final static int BMG160_AWAKE_DUR_SAMPLE_16_get() { return 1; }
+  public final static int BMG160_AWAKE_DUR_SAMPLE_32_get() { return 2; }
+  public final static int BMG160_AWAKE_DUR_SAMPLE_64_get() { return 3; }
+
+  // INT_1E_BITS_T
+  public final static int BMG160__INT_1E_RESERVED_BITS_get() { return 0x7F; }
+  public final static int BMG160_INT_1E_FIFO_WM_EN_get() { return 1 << 7; }
+
+  // INT_RST_LATCH_BITS_T
+  public final static int BMG160__INT_RST_LATCH_RESERVED_BITS_get() { return 0x20; }
+  public final static int BMG160_INT_RST_LATCH0_get() { return 1 << 0; }
+  public final static int BMG160_INT_RST_LATCH1_get() { return 1 << 1; }
+  public final static int BMG160_INT_RST_LATCH2_get() { return 1 << 2; }
+  public final static int BMG160_INT_RST_LATCH3_get() { return 1 << 3; }
+  public final static int BMG160__INT_RST_LATCH_MASK_get() { return 15; }
+  public final static int BMG160__INT_RST_LATCH_SHIFT_get() { return 0; }
+  public final static int BMG160_INT_RST_LATCH_STATUS_BIT_get() { return 1 << 4; }
+  public final static int BMG160_INT_RST_LATCH_OFFSET_RESET_get() { return 1 << 6; }
+  public final static int BMG160_INT_RST_LATCH_RESET_INT_get() { return 1 << 7; }
+
+  // RST_LATCH_T: the latch codes of INT_RST_LATCH
+  public final static int BMG160_RST_LATCH_NON_LATCHED_get() { return 0; }
+  public final static int BMG160_RST_LATCH_TEMPORARY_250MS_get() { return 1; }
+  public final static int BMG160_RST_LATCH_TEMPORARY_500MS_get() { return 2; }
+  public final static int BMG160_RST_LATCH_TEMPORARY_1S_get() { return 3; }
+  public final static int BMG160_RST_LATCH_TEMPORARY_2S_get() { return 4; }
+  public final static int BMG160_RST_LATCH_TEMPORARY_4S_get() { return 5; }
+  public final static int BMG160_RST_LATCH_TEMPORARY_8S_get() { return 6; }
+  public final static int BMG160_RST_LATCH_LATCHED_get() { return 7; }
+  public final static int BMG160_RST_LATCH_TEMPORARY_250US_get() { return 9; }
+  public final static int BMG160_RST_LATCH_TEMPORARY_500US_get() { return 10; }
+  public final static int BMG160_RST_LATCH_TEMPORARY_1MS_get() { return 11; }
+  public final static int BMG160_RST_LATCH_TEMPORARY_12_5MS_get() { return 12; }
+  public final static int BMG160_RST_LATCH_TEMPORARY_25MS_get() { return 13; }
+  public final static int BMG160_RST_LATCH_TEMPORARY_50MS_get() { return 14; }
+
+  // HIGH_TH_BITS_T
+  public final static int BMG160_HIGH_TH_EN_get() { return 1 << 0; }
+  public final static int BMG160_HIGH_TH_TH0_get() { return 1 << 1; }
+  public final static int BMG160_HIGH_TH_TH1_get() { return 1 << 2; }
+  public final static int BMG160_HIGH_TH_TH2_get() { return 1 << 3; }
+  public final static int BMG160_HIGH_TH_TH3_get() { return 1 << 4; }
+  public final static int BMG160_HIGH_TH_TH4_get() { return 1 << 5; }
+  public final static int BMG160__HIGH_TH_TH_MASK_get() { return 31; }
+  public final static int BMG160__HIGH_TH_TH_SHIFT_get() { return 1; }
+  public final static int BMG160_HIGH_TH_HY0_get() { return 1 << 6; }
+  public final static int BMG160_HIGH_TH_HY1_get() { return 1 << 7; }
+  public final static int BMG160__HIGH_TH_HY_MASK_get() { return 3; }
+  public final static int BMG160__HIGH_TH_HY_SHIFT_get() { return 6; }
+
+  // SOC_BITS_T
+  public final static int BMG160_SOC_SLOW_OFFSET_EN_X_get() { return 1 << 0; }
+  public final static int BMG160_SOC_SLOW_OFFSET_EN_Y_get() { return 1 << 1; }
+  public final static int BMG160_SOC_SLOW_OFFSET_EN_Z_get() { return 1 << 2; }
+  public final static int BMG160_SOC_SLOW_OFFSET_DUR0_get() { return 1 << 3; }
+  public final static int BMG160_SOC_SLOW_OFFSET_DUR1_get() { return 1 << 4; }
+  public final static int BMG160_SOC_SLOW_OFFSET_DUR2_get() { return 1 << 5; }
+  public final static int BMG160__SOC_SLOW_OFFSET_DUR_MASK_get() { return 7; }
+  public final static int BMG160__SOC_SLOW_OFFSET_DUR_SHIFT_get() { return 3; }
+  public final static int BMG160_SOC_SLOW_OFFSET_TH0_get() { return 1 << 6; }
+  public final static int BMG160_SOC_SLOW_OFFSET_TH1_get() { return 1 << 7; }
+  public final static int BMG160__SOC_SLOW_OFFSET_TH_MASK_get() { return 3; }
+  public final static int BMG160__SOC_SLOW_OFFSET_TH_SHIFT_get() { return 6; }
+
+  // SLOW_OFFSET_DUR_T
+  public final static int BMG160_SLOW_OFFSET_DUR_40MS_get() { return 0; }
+  public final static int BMG160_SLOW_OFFSET_DUR_80MS_get() { return 1; }
+  public final static int BMG160_SLOW_OFFSET_DUR_160MS_get() { return 2; }
+  public final static int BMG160_SLOW_OFFSET_DUR_320MS_get() { return 3; }
+  public final static int BMG160_SLOW_OFFSET_DUR_640MS_get() { return 4; }
+  public final static int BMG160_SLOW_OFFSET_DUR_1280MS_get() { return 5; }
+
+  // SLOW_OFFSET_TH_T
+  public final static int BMG160_SLOW_OFFSET_TH_0_1_get() { return 0; }
+  public final static int BMG160_SLOW_OFFSET_TH_0_2_get() { return 1; }
+  public final static int BMG160_SLOW_OFFSET_TH_0_5_get() { return 2; }
+  public final static int BMG160_SLOW_OFFSET_TH_1_get() { return 3; }
+
+  // A_FOC_BITS_T
+  public final static int BMG160_A_FOC_FAST_OFFSET_EN_X_get() { return 1 << 0; }
+  public final static int BMG160_A_FOC_FAST_OFFSET_EN_Y_get() { return 1 << 1; }
+  public final static int BMG160_A_FOC_FAST_OFFSET_EN_Z_get() { return 1 << 2; }
+  public final static int BMG160_A_FOC_FAST_OFFSET_EN_get() { return 1 << 3; }
+  public final static int BMG160_A_FOC_FAST_OFFSET_WORDLENGTH0_get() { return 1 << 4; }
+  public final static int BMG160_A_FOC_FAST_OFFSET_WORDLENGTH1_get() { return 1 << 5; }
+  public final static int BMG160__A_FOC_FAST_OFFSET_WORDLENGTH_MASK_get() { return 3; }
+  public final static int BMG160__A_FOC_FAST_OFFSET_WORDLENGTH_SHIFT_get() { return 4; }
+  public final static int BMG160_A_FOC_AUTO_OFFSET_WORDLENGTH0_get() { return 1 << 6; }
+  public final static int BMG160_A_FOC_AUTO_OFFSET_WORDLENGTH1_get() { return 1 << 7; }
+  public final static int BMG160__A_FOC_AUTO_OFFSET_WORDLENGTH_MASK_get() { return 3; }
+  public final static int BMG160__A_FOC_AUTO_OFFSET_WORDLENGTH_SHIFT_get() { return 6; }
+
+  // FAST_OFFSET_WORDLENGTH_T
+  public final static int BMG160_FAST_OFFSET_WORDLENGTH_32_get() { return 0; }
+  public final static int BMG160_FAST_OFFSET_WORDLENGTH_64_get() { return 1; }
+  public final static int BMG160_FAST_OFFSET_WORDLENGTH_128_get() { return 2; }
+  public final static int BMG160_FAST_OFFSET_WORDLENGTH_256_get() { return 3; }
+
+  // AUTO_OFFSET_WORDLENGTH_T
+  public final static int BMG160_AUTO_OFFSET_WORDLENGTH_32_get() { return 0; }
+  public final static int BMG160_AUTO_OFFSET_WORDLENGTH_64_get() { return 1; }
+  public final static int BMG160_AUTO_OFFSET_WORDLENGTH_128_get() { return 2; }
+  public final static int BMG160_AUTO_OFFSET_WORDLENGTH_256_get() { return 3; }
+
+  // TRIM_NVM_CTRL_BITS_T
+  public final static int BMG160_TRIM_NVM_CTRL_NVM_PROG_MODE_get() { return 1 << 0; }
+  public final static int BMG160_TRIM_NVM_CTRL_NVM_PROG_TRIG_get() { return 1 << 1; }
+  public final static int BMG160_TRIM_NVM_CTRL_NVM_PROG_RDY_get() { return 1 << 2; }
+  public final static int BMG160_TRIM_NVM_CTRL_NVM_PROG_LOAD_get() { return 1 << 3; }
+  public final static int BMG160_TRIM_NVM_CTRL_NVM_REMAIN0_get() { return 1 << 4; }
+  public final static int BMG160_TRIM_NVM_CTRL_NVM_REMAIN1_get() { return 1 << 5; }
+  public final static int BMG160_TRIM_NVM_CTRL_NVM_REMAIN2_get() { return 1 << 6; }
+  public final static int BMG160_TRIM_NVM_CTRL_NVM_REMAIN3_get() { return 1 << 7; }
+  public final static int BMG160__TRIM_NVM_CTRL_NVM_REMAIN_MASK_get() { return 15; }
+  public final static int BMG160__TRIM_NVM_CTRL_NVM_REMAIN_SHIFT_get() { return 4; }
+
+  // SPI3_WDT_BITS_T
+  public final static int BMG160__SPI3_WDT_RESERVED_BITS_get() { return 0xF8; }
+  public final static int BMG160_SPI3_WDT_SPI3_get() { return 1 << 0; }
+  public final static int BMG160_SPI3_WDT_I2C_WDT_SEL_get() { return 1 << 1; }
+  public final static int BMG160_SPI3_WDT_I2C_WDT_EN_get() { return 1 << 2; }
+
+  // OFC1_OFFSET_BITS_T
+  public final static int BMG160_OFC1_OFFSET_Z0_get() { return 1 << 0; }
+  public final static int BMG160_OFC1_OFFSET_Z1_get() { return 1 << 1; }
+  public final static int BMG160_OFC1_OFFSET_Z2_get() { return 1 << 2; }
+  public final static int BMG160__OFC1_OFFSET_Z_MASK_get() { return 7; }
+  public final static int BMG160__OFC1_OFFSET_Z_SHIFT_get() { return 0; }
+  public final static int BMG160_OFC1_OFFSET_Y0_get() { return 1 << 3; }
+  public final static int BMG160_OFC1_OFFSET_Y1_get() { return 1 << 4; }
+  public final static int BMG160_OFC1_OFFSET_Y2_get() { return 1 << 5; }
+  public final static int BMG160__OFC1_OFFSET_Y_MASK_get() { return 7; }
+  public final static int BMG160__OFC1_OFFSET_Y_SHIFT_get() { return 3; }
+  public final static int BMG160_OFC1_OFFSET_X0_get() { return 1 << 6; }
+  public final static int BMG160_OFC1_OFFSET_X1_get() { return 1 << 7; }
+  public final static int BMG160__OFC1_OFFSET_X_MASK_get() { return 3; }
+  public final static int BMG160__OFC1_OFFSET_X_SHIFT_get() { return 6; }
+
+  // GP0_BITS_T
+  public final static int BMG160_GP0_OFFSET_Z_get() { return 1 << 0; }
+  public final static int BMG160_GP0_OFFSET_Y_get() { return 1 << 1; }
+  public final static int BMG160_GP0_OFFSET_X0_get() { return 1 << 2; }
+  public final static int BMG160_GP0_OFFSET_X1_get() { return 1 << 3; }
+  public final static int BMG160__GP0_OFFSET_X_MASK_get() { return 3; }
+  public final static int BMG160__GP0_OFFSET_X_SHIFT_get() { return 2; }
+  public final static int BMG160_GP0_GP00_get() { return 1 << 4; }
+  public final static int BMG160_GP0_GP01_get() { return 1 << 5; }
+  public final static int BMG160_GP0_GP02_get() { return 1 << 6; }
+  public final static int BMG160_GP0_GP03_get() { return 1 << 7; }
+  public final static int BMG160__GP0_GP0_MASK_get() { return 15; }
+  public final static int BMG160__GP0_GP0_SHIFT_get() { return 4; }
+
+  // BIST_BITS_T
+  public final static int BMG160__BIST_RESERVED_BITS_get() { return 0xE8; }
+  public final static int BMG160_BIST_TRIG_BIST_get() { return 1 << 0; }
+  public final static int BMG160_BIST_BIST_RDY_get() { return 1 << 1; }
+  public final static int BMG160_BIST_BIST_FAIL_get() { return 1 << 2; }
+  public final static int BMG160_BIST_RATE_OK_get() { return 1 << 4; }
+
+  // FIFO_CONFIG_0_BITS_T
+  public final static int BMG160_FIFO_CONFIG_0_WATER_MARK0_get() { return 1 << 0; }
+  public final static int BMG160_FIFO_CONFIG_0_WATER_MARK1_get() { return 1 << 1; }
+  public final static int BMG160_FIFO_CONFIG_0_WATER_MARK2_get() { return 1 << 2; }
+  public final static int BMG160_FIFO_CONFIG_0_WATER_MARK3_get() { return 1 << 3; }
+  public final static int BMG160_FIFO_CONFIG_0_WATER_MARK4_get() { return 1 << 4; }
+  public final static int BMG160_FIFO_CONFIG_0_WATER_MARK5_get() { return 1 << 5; }
+  public final static int BMG160_FIFO_CONFIG_0_WATER_MARK6_get() { return 1 << 6; }
+  public final static int BMG160__FIFO_CONFIG_0_WATER_MARK_MASK_get() { return 127; }
+  public final static int BMG160__FIFO_CONFIG_0_WATER_MARK_SHIFT_get() { return 0; }
+  public final static int BMG160_FIFO_CONFIG_0_TAG_get() { return 1 << 7; }
+
+  // FIFO_CONFIG_1_BITS_T
+  public final static int BMG160__FIFO_CONFIG_1_RESERVED_BITS_get() { return 0x3C; }
+  public final static int BMG160_FIFO_CONFIG_1_FIFO_DATA_SEL0_get() { return 1 << 0; }
+  public final static int BMG160_FIFO_CONFIG_1_FIFO_DATA_SEL1_get() { return 1 << 1; }
+  public final static int BMG160__FIFO_CONFIG_1_FIFO_DATA_SEL_get() { return 3; }
+  public final static int BMG160__FIFO_CONFIG_1_FIFO_DATA_SHIFT_get() { return 0; }
+  public final static int BMG160_FIFO_CONFIG_1_FIFO_MODE0_get() { return 1 << 6; }
+  public final static int BMG160_FIFO_CONFIG_1_FIFO_MODE1_get() { return 1 << 7; }
+  public final static int BMG160__FIFO_CONFIG_1_FIFO_MODE_MASK_get() { return 3; }
+  public final static int BMG160__FIFO_CONFIG_1_FIFO_MODE_SHIFT_get() { return 6; }
+
+  // FIFO_DATA_SEL_T
+  public final static int BMG160_FIFO_DATA_SEL_XYZ_get() { return 0; }
+  public final static int BMG160_FIFO_DATA_SEL_X_get() { return 1; }
+  public final static int BMG160_FIFO_DATA_SEL_Y_get() { return 2; }
+  public final static int BMG160_FIFO_DATA_SEL_Z_get() { return 3; }
+
+  // FIFO_MODE_T
+  public final static int BMG160_FIFO_MODE_BYPASS_get() { return 0; }
+  public final static int BMG160_FIFO_MODE_FIFO_get() { return 1; }
+  public final static int BMG160_FIFO_MODE_STREAM_get() { return 2; }
+
   /** The sensor objects, each under the handle that new_X gave it. */
   private static final Map<Long, Object> objects = new HashMap<>();
   private static long lastHandle;
@@ -952,5 +1407,206 @@ public class javaupm_bmx055JNI {
 
   public static void BMA250E_writeReg(long cPtr, BMA250E self, short reg, short val) {
     chip(cPtr).write(reg, val);
+  }
+  // BMG160
+
+  public static long new_BMG160__SWIG_0(int bus, int address, int cs) {
+    Motion gyr = new Motion("BMG160", bus, address, cs);
+    gyr.identify(BMG160_REG_CHIP_ID_get(), 0x0F);
+    gyr.bits = 16;
+    gyr.fullScale = 2000;
+    return keep(gyr);
+  }
+
+  public static long new_BMG160__SWIG_1(int bus, int address) {
+    return new_BMG160__SWIG_0(bus, address, -1);
+  }
+
+  public static long new_BMG160__SWIG_2(int bus) {
+    return new_BMG160__SWIG_0(bus, BMG160_DEFAULT_ADDR_get(), -1);
+  }
+
+  public static long new_BMG160__SWIG_3() {
+    return new_BMG160__SWIG_0(BMG160_I2C_BUS_get(), BMG160_DEFAULT_ADDR_get(), -1);
+  }
+
+  public static void delete_BMG160(long cPtr) {
+    drop(cPtr);
+  }
+
+  public static void BMG160_update(long cPtr, BMG160 self) {
+    motion(cPtr).update(BMG160_REG_RATE_X_LSB_get(), BMG160_REG_FIFO_DATA_get(), BMG160_REG_TEMP_get());
+  }
+
+  public static short BMG160_getChipID(long cPtr, BMG160 self) {
+    return (short) chip(cPtr).read(BMG160_REG_CHIP_ID_get());
+  }
+
+  public static float[] BMG160_getGyroscope(long cPtr, BMG160 self) {
+    return motion(cPtr).values.clone();
+  }
+
+  public static float BMG160_getTemperature__SWIG_0(long cPtr, BMG160 self, boolean update) {
+    Motion gyr = motion(cPtr);
+    if (update)
+      gyr.readTemperature(BMG160_REG_TEMP_get());
+    return gyr.temperature;
+  }
+
+  public static float BMG160_getTemperature__SWIG_1(long cPtr, BMG160 self) {
+    return BMG160_getTemperature__SWIG_0(cPtr, self, false);
+  }
+
+  public static void BMG160_init__SWIG_0(long cPtr, BMG160 self, int gyrMode, int gyrRange, int gyrBW) {
+    BMG160_setPowerMode(cPtr, self, gyrMode);
+    BMG160_setRange(cPtr, self, gyrRange);
+    BMG160_setBandwidth(cPtr, self, gyrBW);
+  }
+
+  public static void BMG160_init__SWIG_1(long cPtr, BMG160 self, int gyrMode, int gyrRange) {
+    BMG160_init__SWIG_0(cPtr, self, gyrMode, gyrRange, BMG160_BW_400_47_get());
+  }
+
+  public static void BMG160_init__SWIG_2(long cPtr, BMG160 self, int gyrMode) {
+    BMG160_init__SWIG_0(cPtr, self, gyrMode, BMG160_RANGE_250_get(), BMG160_BW_400_47_get());
+  }
+
+  public static void BMG160_init__SWIG_3(long cPtr, BMG160 self) {
+    BMG160_init__SWIG_0(cPtr, self, BMG160_POWER_MODE_NORMAL_get(), BMG160_RANGE_250_get(), BMG160_BW_400_47_get());
+  }
+
+  public static void BMG160_reset(long cPtr, BMG160 self) {
+    Motion gyr = motion(cPtr);
+    gyr.write(BMG160_REG_SOFTRESET_get(), BMG160_BMG160_RESET_BYTE_get());
+    gyr.fullScale = 2000;
+    pause(30);
+  }
+
+  public static void BMG160_setRange(long cPtr, BMG160 self, int range) {
+    // The range field, with bits 7:6 at their fixed value; each range code halves the full scale.
+    Motion gyr = motion(cPtr);
+    int fixed = BMG160__GYR_RANGE_FIXED_MASK_get() << BMG160__GYR_RANGE_FIXED_SHIFT_get();
+    gyr.field(BMG160_REG_GYR_RANGE_get(), fixed | BMG160__GYR_RANGE_MASK_get() << BMG160__GYR_RANGE_SHIFT_get(), 0,
+        BMG160__GYR_RANGE_FIXED_VALUE_get() << BMG160__GYR_RANGE_FIXED_SHIFT_get() | range << BMG160__GYR_RANGE_SHIFT_get());
+    gyr.fullScale = 2000 >> range;
+  }
+
+  public static void BMG160_setBandwidth(long cPtr, BMG160 self, int bw) {
+    chip(cPtr).field(BMG160_REG_GYR_BW_get(), BMG160__GYR_BW_MASK_get(), BMG160__GYR_BW_SHIFT_get(), bw);
+  }
+
+  public static void BMG160_setPowerMode(long cPtr, BMG160 self, int mode) {
+    chip(cPtr).field(BMG160_REG_LPM1_get(), BMG160__LPM1_POWER_MODE_MASK_get(), BMG160__LPM1_POWER_MODE_SHIFT_get(), mode);
+  }
+
+  public static void BMG160_enableFIFO(long cPtr, BMG160 self, boolean enable) {
+    motion(cPtr).fifo = enable;
+  }
+
+  public static void BMG160_fifoSetWatermark(long cPtr, BMG160 self, int wm) {
+    chip(cPtr).field(BMG160_REG_FIFO_CONFIG_0_get(), BMG160__FIFO_CONFIG_0_WATER_MARK_MASK_get(), BMG160__FIFO_CONFIG_0_WATER_MARK_SHIFT_get(), wm);
+  }
+
+  public static void BMG160_fifoConfig(long cPtr, BMG160 self, int fifoMode, int fifoDataSel) {
+    motion(cPtr).fifoConfig(BMG160_REG_FIFO_CONFIG_1_get(), BMG160__FIFO_CONFIG_1_FIFO_MODE_MASK_get(), BMG160__FIFO_CONFIG_1_FIFO_MODE_SHIFT_get(),
+        BMG160__FIFO_CONFIG_1_FIFO_DATA_SEL_get(), BMG160__FIFO_CONFIG_1_FIFO_DATA_SHIFT_get(), fifoMode, fifoDataSel);
+  }
+
+  public static short BMG160_getInterruptEnable0(long cPtr, BMG160 self) {
+    return (short) (chip(cPtr).read(BMG160_REG_INT_EN_0_get()) & ~BMG160__INT_EN_0_RESERVED_BITS_get());
+  }
+
+  public static void BMG160_setInterruptEnable0(long cPtr, BMG160 self, short value) {
+    chip(cPtr).write(BMG160_REG_INT_EN_0_get(), value & ~BMG160__INT_EN_0_RESERVED_BITS_get());
+  }
+
+  public static short BMG160_getInterruptMap0(long cPtr, BMG160 self) {
+    return (short) (chip(cPtr).read(BMG160_REG_INT_MAP_0_get()) & ~BMG160__INT_MAP_0_RESERVED_BITS_get());
+  }
+
+  public static void BMG160_setInterruptMap0(long cPtr, BMG160 self, short value) {
+    chip(cPtr).write(BMG160_REG_INT_MAP_0_get(), value & ~BMG160__INT_MAP_0_RESERVED_BITS_get());
+  }
+
+  public static short BMG160_getInterruptMap1(long cPtr, BMG160 self) {
+    return (short) chip(cPtr).read(BMG160_REG_INT_MAP_1_get());
+  }
+
+  public static void BMG160_setInterruptMap1(long cPtr, BMG160 self, short value) {
+    chip(cPtr).write(BMG160_REG_INT_MAP_1_get(), value);
+  }
+
+  /** The interrupt source register is INT_1A, the choice of unfiltered data per interrupt. */
+  public static short BMG160_getInterruptSrc(long cPtr, BMG160 self) {
+    return (short) (chip(cPtr).read(BMG160_REG_INT_1A_get()) & ~BMG160__INT_1A_RESERVED_BITS_get());
+  }
+
+  public static void BMG160_setInterruptSrc(long cPtr, BMG160 self, short value) {
+    chip(cPtr).write(BMG160_REG_INT_1A_get(), value & ~BMG160__INT_1A_RESERVED_BITS_get());
+  }
+
+  /** The output control of the interrupt pins is INT_EN_1. */
+  public static short BMG160_getInterruptOutputControl(long cPtr, BMG160 self) {
+    return (short) (chip(cPtr).read(BMG160_REG_INT_EN_1_get()) & ~BMG160__INT_EN_1_INT1_RESERVED_BITS_get());
+  }
+
+  public static void BMG160_setInterruptOutputControl(long cPtr, BMG160 self, short outputControl) {
+    chip(cPtr).write(BMG160_REG_INT_EN_1_get(), outputControl & ~BMG160__INT_EN_1_INT1_RESERVED_BITS_get());
+  }
+
+  public static void BMG160_clearInterruptLatches(long cPtr, BMG160 self) {
+    chip(cPtr).bit(BMG160_REG_INT_RST_LATCH_get(), BMG160_INT_RST_LATCH_RESET_INT_get(), true);
+  }
+
+  public static int BMG160_getInterruptLatchBehavior(long cPtr, BMG160 self) {
+    return chip(cPtr).read(BMG160_REG_INT_RST_LATCH_get()) >> BMG160__INT_RST_LATCH_SHIFT_get() & BMG160__INT_RST_LATCH_MASK_get();
+  }
+
+  public static void BMG160_setInterruptLatchBehavior(long cPtr, BMG160 self, int latch) {
+    chip(cPtr).field(BMG160_REG_INT_RST_LATCH_get(), BMG160__INT_RST_LATCH_MASK_get(), BMG160__INT_RST_LATCH_SHIFT_get(), latch);
+  }
+
+  public static short BMG160_getInterruptStatus0(long cPtr, BMG160 self) {
+    return (short) (chip(cPtr).read(BMG160_REG_INT_STATUS_0_get()) & ~BMG160__INT_STATUS_0_RESERVED_BITS_get());
+  }
+
+  public static short BMG160_getInterruptStatus1(long cPtr, BMG160 self) {
+    return (short) (chip(cPtr).read(BMG160_REG_INT_STATUS_1_get()) & ~BMG160__INT_STATUS_1_RESERVED_BITS_get());
+  }
+
+  public static short BMG160_getInterruptStatus2(long cPtr, BMG160 self) {
+    return (short) (chip(cPtr).read(BMG160_REG_INT_STATUS_2_get()) & ~BMG160__INT_STATUS_2_RESERVED_BITS_get());
+  }
+
+  public static short BMG160_getInterruptStatus3(long cPtr, BMG160 self) {
+    return (short) (chip(cPtr).read(BMG160_REG_INT_STATUS_3_get()) & ~BMG160__INT_STATUS_3_RESERVED_BITS_get());
+  }
+
+  public static void BMG160_enableRegisterShadowing(long cPtr, BMG160 self, boolean shadowing) {
+    chip(cPtr).bit(BMG160_REG_RATE_HBW_get(), BMG160_RATE_HBW_SHADOW_DIS_get(), !shadowing);
+  }
+
+  public static void BMG160_enableOutputFiltering(long cPtr, BMG160 self, boolean filtered) {
+    chip(cPtr).bit(BMG160_REG_RATE_HBW_get(), BMG160_RATE_HBW_DATA_HIGH_BW_get(), !filtered);
+  }
+
+  public static void BMG160_installISR(long cPtr, BMG160 self, int pin, int gpio, int edge, Runnable isr) {
+    chip(cPtr).installISR(pin, gpio, edge, isr);
+  }
+
+  public static void BMG160_uninstallISR(long cPtr, BMG160 self, int pin) {
+    chip(cPtr).uninstallISR(pin);
+  }
+
+  public static short BMG160_readReg(long cPtr, BMG160 self, short reg) {
+    return (short) chip(cPtr).read(reg);
+  }
+
+  public static int BMG160_readRegs(long cPtr, BMG160 self, short reg, byte[] buffer) {
+    return chip(cPtr).read(reg, buffer);
+  }
+
+  public static void BMG160_writeReg(long cPtr, BMG160 self, short reg, short value) {
+    chip(cPtr).write(reg, value);
   }
 }

@@ -999,6 +999,147 @@ public class javaupm_bmx055JNI {
   public final static int BMG160_FIFO_MODE_FIFO_get() { return 1; }
   public final static int BMG160_FIFO_MODE_STREAM_get() { return 2; }
 
+  // BMM150, the magnetometer
+
+  // BMM150_REGS_T
+  public final static int BMM150_REG_CHIP_ID_get() { return 0x40; }
+  public final static int BMM150_REG_MAG_X_LSB_get() { return 0x42; }
+  public final static int BMM150_REG_MAG_X_MSB_get() { return 0x43; }
+  public final static int BMM150_REG_MAG_Y_LSB_get() { return 0x44; }
+  public final static int BMM150_REG_MAG_Y_MSB_get() { return 0x45; }
+  public final static int BMM150_REG_MAG_Z_LSB_get() { return 0x46; }
+  public final static int BMM150_REG_MAG_Z_MSB_get() { return 0x47; }
+  public final static int BMM150_REG_RHALL_LSB_get() { return 0x48; }
+  public final static int BMM150_REG_RHALL_MSB_get() { return 0x49; }
+  public final static int BMM150_REG_INT_STATUS_get() { return 0x4A; }
+  public final static int BMM150_REG_POWER_CTRL_get() { return 0x4B; }
+  public final static int BMM150_REG_OPMODE_get() { return 0x4C; }
+  public final static int BMM150_REG_INT_EN_get() { return 0x4D; }
+  public final static int BMM150_REG_INT_CONFIG_get() { return 0x4E; }
+  public final static int BMM150_REG_LOW_THRES_get() { return 0x4F; }
+  public final static int BMM150_REG_HIGH_THRES_get() { return 0x50; }
+  public final static int BMM150_REG_REP_XY_get() { return 0x51; }
+  public final static int BMM150_REG_REP_Z_get() { return 0x52; }
+  public final static int BMM150_REG_TRIM_DIG_X1_get() { return 0x5D; }
+  public final static int BMM150_REG_TRIM_DIG_Y1_get() { return 0x5E; }
+  public final static int BMM150_REG_TRIM_DIG_Z4_LSB_get() { return 0x62; }
+  public final static int BMM150_REG_TRIM_DIG_Z4_MSB_get() { return 0x63; }
+  public final static int BMM150_REG_TRIM_DIG_X2_get() { return 0x64; }
+  public final static int BMM150_REG_TRIM_DIG_Y2_get() { return 0x65; }
+  public final static int BMM150_REG_TRIM_DIG_Z2_LSB_get() { return 0x68; }
+  public final static int BMM150_REG_TRIM_DIG_Z2_MSB_get() { return 0x69; }
+  public final static int BMM150_REG_TRIM_DIG_Z1_LSB_get() { return 0x6A; }
+  public final static int BMM150_REG_TRIM_DIG_Z1_MSB_get() { return 0x6B; }
+  public final static int BMM150_REG_TRIM_DIG_XYZ1_LSB_get() { return 0x6C; }
+  public final static int BMM150_REG_TRIM_DIG_XYZ1_MSB_get() { return 0x6D; }
+  public final static int BMM150_REG_TRIM_DIG_Z3_LSB_get() { return 0x6E; }
+  public final static int BMM150_REG_TRIM_DIG_Z3_MSB_get() { return 0x6F; }
+  public final static int BMM150_REG_TRIM_DIG_XY2_get() { return 0x70; }
+  public final static int BMM150_REG_TRIM_DIG_XY1_get() { return 0x71; }
+
+  // MAG_XY_LSB_BITS_T
+  public final static int BMM150__MAG_XY_LSB_RESERVED_BITS_get() { return 0x06; }
+  public final static int BMM150_MAG_XY_LSB_SELFTEST_XY_get() { return 1 << 0; }
+  public final static int BMM150_MAG_XY_LSB_LSB0_get() { return 1 << 3; }
+  public final static int BMM150_MAG_XY_LSB_LSB1_get() { return 1 << 4; }
+  public final static int BMM150_MAG_XY_LSB_LSB2_get() { return 1 << 5; }
+  public final static int BMM150_MAG_XY_LSB_LSB3_get() { return 1 << 6; }
+  public final static int BMM150_MAG_XY_LSB_LSB4_get() { return 1 << 7; }
+  public final static int BMM150__MAG_XY_LSB_LSB_MASK_get() { return 31; }
+  public final static int BMM150__MAG_XY_LSB_LSB_SHIFT_get() { return 3; }
+
+  // MAG_Z_LSB_BITS_T
+  public final static int BMM150_MAG_Z_LSB_SELFTEST_Z_get() { return 1 << 0; }
+  public final static int BMM150_MAG_Z_LSB_LSB0_get() { return 1 << 1; }
+  public final static int BMM150_MAG_Z_LSB_LSB1_get() { return 1 << 2; }
+  public final static int BMM150_MAG_Z_LSB_LSB2_get() { return 1 << 3; }
+  public final static int BMM150_MAG_Z_LSB_LSB3_get() { return 1 << 4; }
+  public final static int BMM150_MAG_Z_LSB_LSB4_get() { return 1 << 5; }
+  public final static int BMM150_MAG_Z_LSB_LSB5_get() { return 1 << 6; }
+  public final static int BMM150_MAG_Z_LSB_LSB6_get() { return 1 << 7; }
+  public final static int BMM150__MAG_Z_LSB_LSB_MASK_get() { return 127; }
+  public final static int BMM150__MAG_Z_LSB_LSB_SHIFT_get() { return 1; }
+
+  // MAG_RHALL_LSB_BITS_T
+  public final static int BMM150__MAG_RHALL_LSB_RESERVED_BITS_get() { return 0x02; }
+  public final static int BMM150_MAG_RHALL_LSB_DATA_READY_STATUS_get() { return 1 << 0; }
+  public final static int BMM150_MAG_RHALL_LSB_LSB0_get() { return 1 << 2; }
+  public final static int BMM150_MAG_RHALL_LSB_LSB1_get() { return 1 << 3; }
+  public final static int BMM150_MAG_RHALL_LSB_LSB2_get() { return 1 << 4; }
+  public final static int BMM150_MAG_RHALL_LSB_LSB3_get() { return 1 << 5; }
+  public final static int BMM150_MAG_RHALL_LSB_LSB4_get() { return 1 << 6; }
+  public final static int BMM150_MAG_RHALL_LSB_LSB5_get() { return 1 << 7; }
+  public final static int BMM150__MAG_RHALL_LSB_LSB_MASK_get() { return 63; }
+  public final static int BMM150__MAG_RHALL_LSB_LSB_SHIFT_get() { return 2; }
+
+  // INT_STATUS_BITS_T
+  public final static int BMM150_INT_STATUS_LOW_INT_X_get() { return 1 << 0; }
+  public final static int BMM150_INT_STATUS_LOW_INT_Y_get() { return 1 << 1; }
+  public final static int BMM150_INT_STATUS_LOW_INT_Z_get() { return 1 << 2; }
+  public final static int BMM150_INT_STATUS_HIGH_INT_X_get() { return 1 << 3; }
+  public final static int BMM150_INT_STATUS_HIGH_INT_Y_get() { return 1 << 4; }
+  public final static int BMM150_INT_STATUS_HIGH_INT_Z_get() { return 1 << 5; }
+  public final static int BMM150_INT_STATUS_OVERFLOW_get() { return 1 << 6; }
+  public final static int BMM150_INT_STATUS_DATA_OVERRUN_get() { return 1 << 7; }
+
+  // POWER_CTRL_BITS_T: a soft reset sets both soft-reset bits
+  public final static int BMM150__POWER_CTRL_RESERVED_BITS_get() { return 0x78; }
+  public final static int BMM150_POWER_CTRL_POWER_CTRL_BIT_get() { return 1 << 0; }
+  public final static int BMM150_POWER_CTRL_SOFT_RESET0_get() { return 1 << 1; }
+  public final static int BMM150_POWER_CTRL_SPI3EN_get() { return 1 << 2; }
+  public final static int BMM150_POWER_CTRL_SOFT_RESET1_get() { return 1 << 7; }
+
+  // OPMODE_BITS_T
+  public final static int BMM150_OPMODE_SELFTTEST_get() { return 1 << 0; }
+  public final static int BMM150_OPMODE_OPERATION_MODE0_get() { return 1 << 1; }
+  public final static int BMM150_OPMODE_OPERATION_MODE1_get() { return 1 << 2; }
+  public final static int BMM150__OPMODE_OPERATION_MODE_MASK_get() { return 3; }
+  public final static int BMM150__OPMODE_OPERATION_MODE_SHIFT_get() { return 1; }
+  public final static int BMM150_OPMODE_DATA_RATE0_get() { return 1 << 3; }
+  public final static int BMM150_OPMODE_DATA_RATE1_get() { return 1 << 4; }
+  public final static int BMM150_OPMODE_DATA_RATE2_get() { return 1 << 5; }
+  public final static int BMM150__OPMODE_DATA_RATE_MASK_get() { return 7; }
+  public final static int BMM150__OPMODE_DATA_RATE_SHIFT_get() { return 3; }
+  public final static int BMM150_OPMODE_ADV_SELFTEST0_get() { return 1 << 6; }
+  public final static int BMM150_OPMODE_ADV_SELFTEST1_get() { return 1 << 7; }
+  public final static int BMM150__OPMODE_ADV_SELFTEST_MASK_get() { return 3; }
+  public final static int BMM150__OPMODE_ADV_SELFTEST_SHIFT_get() { return 6; }
+
+  // OPERATION_MODE_T: the operation mode codes of OPMODE
+  public final static int BMM150_OPERATION_MODE_NORMAL_get() { return 0; }
+  public final static int BMM150_OPERATION_MODE_FORCED_get() { return 1; }
+  public final static int BMM150_OPERATION_MODE_SLEEP_get() { return 3; }
+
+  // DATA_RATE_T: the data rate codes of OPMODE
+  public final static int BMM150_DATA_RATE_10HZ_get() { return 0; }
+  public final static int BMM150_DATA_RATE_2HZ_get() { return 1; }
+  public final static int BMM150_DATA_RATE_6HZ_get() { return 2; }
+  public final static int BMM150_DATA_RATE_8HZ_get() { return 3; }
+  public final static int BMM150_DATA_RATE_15HZ_get() { return 4; }
+  public final static int BMM150_DATA_RATE_20HZ_get() { return 5; }
+  public final static int BMM150_DATA_RATE_25HZ_get() { return 6; }
+  public final static int BMM150_DATA_RATE_30HZ_get() { return 7; }
+
+  // INT_EN_T
+  public final static int BMM150_INT_EN_LOW_INT_X_EN_get() { return 1 << 0; }
+  public final static int BMM150_INT_EN_LOW_INT_Y_EN_get() { return 1 << 1; }
+  public final static int BMM150_INT_EN_LOW_INT_Z_EN_get() { return 1 << 2; }
+  public final static int BMM150_INT_EN_HIGH_INT_X_EN_get() { return 1 << 3; }
+  public final static int BMM150_INT_EN_HIGH_INT_Y_EN_get() { return 1 << 4; }
+  public final static int BMM150_INT_EN_HIGH_INT_Z_EN_get() { return 1 << 5; }
+  public final static int BMM150_INT_EN_OVERFLOW_INT_EN_get() { return 1 << 6; }
+  public final static int BMM150_INT_EN_DATA_OVERRUN_INT_EN_get() { return 1 << 7; }
+
+  // INT_CONFIG_T: the channel bits disable their axis
+  public final static int BMM150_INT_CONFIG_INT_POLARITY_get() { return 1 << 0; }
+  public final static int BMM150_INT_CONFIG_INT_LATCH_get() { return 1 << 1; }
+  public final static int BMM150_INT_CONFIG_DR_POLARITY_get() { return 1 << 2; }
+  public final static int BMM150_INT_CONFIG_CHANNEL_X_get() { return 1 << 3; }
+  public final static int BMM150_INT_CONFIG_CHANNEL_Y_get() { return 1 << 4; }
+  public final static int BMM150_INT_CONFIG_CHANNEL_Z_get() { return 1 << 5; }
+  public final static int BMM150_INT_CONFIG_INT_PIN_EN_get() { return 1 << 6; }
+  public final static int BMM150_INT_CONFIG_DR_PIN_EN_get() { return 1 << 7; }
+
   /** The sensor objects, each under the handle that new_X gave it. */
   private static final Map<Long, Object> objects = new HashMap<>();
   private static long lastHandle;
@@ -1168,6 +1309,83 @@ public class javaupm_bmx055JNI {
 
   private static Motion motion(long cPtr) {
     return (Motion) find(cPtr);
+  }
+
+  /**
+   * The magnetometer: X, Y, Z in micro-tesla, compensated with the chip's factory trim registers and
+   * the hall resistance as the datasheet's compensation does.
+   */
+  private static class Mag extends Chip {
+    final float[] values = new float[3];
+    int digX1, digY1, digX2, digY2, digXY1, digXY2, digZ1, digZ2, digZ3, digZ4, digXYZ1;
+
+    Mag(int bus, int address, int cs) {
+      super("BMM150", bus, address, cs);
+    }
+
+    /** Sets the power bit, then checks the chip ID, which the chip gives only once powered. */
+    void powerOn() {
+      bit(BMM150_REG_POWER_CTRL_get(), BMM150_POWER_CTRL_POWER_CTRL_BIT_get(), true);
+      pause(3);
+      identify(BMM150_REG_CHIP_ID_get(), 0x32);
+    }
+
+    /** The signed 16-bit value of the LSB register lsb and the MSB register after it. */
+    int word(int lsb) {
+      byte[] data = new byte[2];
+      read(lsb, data);
+      return (short) (data[1] << 8 | data[0] & 0xFF);
+    }
+
+    void readTrim() {
+      digX1 = (byte) read(BMM150_REG_TRIM_DIG_X1_get());
+      digY1 = (byte) read(BMM150_REG_TRIM_DIG_Y1_get());
+      digX2 = (byte) read(BMM150_REG_TRIM_DIG_X2_get());
+      digY2 = (byte) read(BMM150_REG_TRIM_DIG_Y2_get());
+      digXY1 = read(BMM150_REG_TRIM_DIG_XY1_get());
+      digXY2 = (byte) read(BMM150_REG_TRIM_DIG_XY2_get());
+      digZ1 = word(BMM150_REG_TRIM_DIG_Z1_LSB_get()) & 0xFFFF;
+      digZ2 = word(BMM150_REG_TRIM_DIG_Z2_LSB_get());
+      digZ3 = word(BMM150_REG_TRIM_DIG_Z3_LSB_get());
+      digZ4 = word(BMM150_REG_TRIM_DIG_Z4_LSB_get());
+      digXYZ1 = word(BMM150_REG_TRIM_DIG_XYZ1_LSB_get()) & 0x7FFF;
+    }
+
+    void update() {
+      // X and Y are signed 13-bit, Z signed 15-bit, the hall resistance unsigned 14-bit, each
+      // left-justified over its LSB and MSB registers.
+      byte[] data = new byte[8];
+      read(BMM150_REG_MAG_X_LSB_get(), data);
+      int x = (short) (data[1] << 8 | data[0] & 0xFF) >> BMM150__MAG_XY_LSB_LSB_SHIFT_get();
+      int y = (short) (data[3] << 8 | data[2] & 0xFF) >> BMM150__MAG_XY_LSB_LSB_SHIFT_get();
+      int z = (short) (data[5] << 8 | data[4] & 0xFF) >> BMM150__MAG_Z_LSB_LSB_SHIFT_get();
+      int rhall = ((data[7] & 0xFF) << 8 | data[6] & 0xFF) >> BMM150__MAG_RHALL_LSB_LSB_SHIFT_get();
+      values[0] = compensateXY(x, rhall, digX1, digX2);
+      values[1] = compensateXY(y, rhall, digY1, digY2);
+      values[2] = compensateZ(z, rhall);
+    }
+
+    /** X or Y; an overflow (-4096) or no resistance gives 0. */
+    float compensateXY(int raw, int rhall, int dig1, int dig2) {
+      float r = rhall != 0 ? rhall : digXYZ1;
+      if (raw == -4096 || r == 0)
+        return 0;
+      float v = digXYZ1 * 16384f / r - 16384f;
+      float t = digXY2 * (v * v / 268435456f) + v * digXY1 / 16384f;
+      return (raw * ((t + 256f) * (dig2 + 160f)) / 8192f + dig1 * 8f) / 16f;
+    }
+
+    /** Z; an overflow (-16384), no resistance or an empty trim gives 0. */
+    float compensateZ(int raw, int rhall) {
+      if (raw == -16384 || digZ2 == 0 || digZ1 == 0 || digXYZ1 == 0 || rhall == 0)
+        return 0;
+      float numerator = (raw - digZ4) * 131072f - digZ3 * (float) (rhall - digXYZ1);
+      return numerator / ((digZ2 + digZ1 * (float) rhall / 32768f) * 4f) / 16f;
+    }
+  }
+
+  private static Mag mag(long cPtr) {
+    return (Mag) find(cPtr);
   }
 
   // BMA250E
@@ -1608,5 +1826,133 @@ public class javaupm_bmx055JNI {
 
   public static void BMG160_writeReg(long cPtr, BMG160 self, short reg, short value) {
     chip(cPtr).write(reg, value);
+  }
+  // BMM150
+
+  public static long new_BMM150__SWIG_0(int bus, int address, int csPin) {
+    Mag mag = new Mag(bus, address, csPin);
+    mag.powerOn();
+    return keep(mag);
+  }
+
+  public static long new_BMM150__SWIG_1(int bus, int address) {
+    return new_BMM150__SWIG_0(bus, address, -1);
+  }
+
+  public static long new_BMM150__SWIG_2(int bus) {
+    return new_BMM150__SWIG_0(bus, BMM150_DEFAULT_ADDR_get(), -1);
+  }
+
+  public static long new_BMM150__SWIG_3() {
+    return new_BMM150__SWIG_0(BMM150_I2C_BUS_get(), BMM150_DEFAULT_ADDR_get(), -1);
+  }
+
+  public static void delete_BMM150(long cPtr) {
+    drop(cPtr);
+  }
+
+  public static void BMM150_update(long cPtr, BMM150 self) {
+    mag(cPtr).update();
+  }
+
+  public static short BMM150_getChipID(long cPtr, BMM150 self) {
+    return (short) chip(cPtr).read(BMM150_REG_CHIP_ID_get());
+  }
+
+  public static float[] BMM150_getMagnetometer(long cPtr, BMM150 self) {
+    return mag(cPtr).values.clone();
+  }
+
+  public static void BMM150_init__SWIG_0(long cPtr, BMM150 self, int usage) {
+    Mag mag = mag(cPtr);
+    mag.powerOn();
+    mag.readTrim();
+    BMM150_setOpmode(cPtr, self, BMM150_OPERATION_MODE_NORMAL_get());
+    BMM150_setPresetMode(cPtr, self, usage);
+  }
+
+  public static void BMM150_init__SWIG_1(long cPtr, BMM150 self) {
+    BMM150_init__SWIG_0(cPtr, self, BMM150.USAGE_PRESETS_T.USAGE_HIGH_ACCURACY.swigValue());
+  }
+
+  public static void BMM150_setPresetMode(long cPtr, BMM150 self, int usage) {
+    // By USAGE_PRESETS_T: the register values for 3/3, 9/15, 15/27 and 47/83 XY/Z repetitions
+    // (XY 2n + 1, Z n + 1), at 10 Hz but for high accuracy at 20 Hz.
+    int[] xy = {1, 4, 7, 23};
+    int[] z = {2, 14, 26, 82};
+    BMM150_setRepetitionsXY(cPtr, self, (short) xy[usage]);
+    BMM150_setRepetitionsZ(cPtr, self, (short) z[usage]);
+    BMM150_setOutputDataRate(cPtr, self, usage == BMM150.USAGE_PRESETS_T.USAGE_HIGH_ACCURACY.swigValue()
+        ? BMM150_DATA_RATE_20HZ_get() : BMM150_DATA_RATE_10HZ_get());
+  }
+
+  public static void BMM150_reset(long cPtr, BMM150 self) {
+    int bits = BMM150_POWER_CTRL_SOFT_RESET0_get() | BMM150_POWER_CTRL_SOFT_RESET1_get();
+    chip(cPtr).field(BMM150_REG_POWER_CTRL_get(), bits, 0, bits);
+    pause(1);
+  }
+
+  public static void BMM150_setOutputDataRate(long cPtr, BMM150 self, int rate) {
+    chip(cPtr).field(BMM150_REG_OPMODE_get(), BMM150__OPMODE_DATA_RATE_MASK_get(), BMM150__OPMODE_DATA_RATE_SHIFT_get(), rate);
+  }
+
+  public static void BMM150_setPowerBit(long cPtr, BMM150 self, boolean powerOn) {
+    chip(cPtr).bit(BMM150_REG_POWER_CTRL_get(), BMM150_POWER_CTRL_POWER_CTRL_BIT_get(), powerOn);
+  }
+
+  public static void BMM150_setOpmode(long cPtr, BMM150 self, int mode) {
+    chip(cPtr).field(BMM150_REG_OPMODE_get(), BMM150__OPMODE_OPERATION_MODE_MASK_get(), BMM150__OPMODE_OPERATION_MODE_SHIFT_get(), mode);
+  }
+
+  public static int BMM150_getOpmode(long cPtr, BMM150 self) {
+    return chip(cPtr).read(BMM150_REG_OPMODE_get()) >> BMM150__OPMODE_OPERATION_MODE_SHIFT_get() & BMM150__OPMODE_OPERATION_MODE_MASK_get();
+  }
+
+  public static short BMM150_getInterruptEnable(long cPtr, BMM150 self) {
+    return (short) chip(cPtr).read(BMM150_REG_INT_EN_get());
+  }
+
+  public static void BMM150_setInterruptEnable(long cPtr, BMM150 self, short mask) {
+    chip(cPtr).write(BMM150_REG_INT_EN_get(), mask);
+  }
+
+  public static short BMM150_getInterruptConfig(long cPtr, BMM150 self) {
+    return (short) chip(cPtr).read(BMM150_REG_INT_CONFIG_get());
+  }
+
+  public static void BMM150_setInterruptConfig(long cPtr, BMM150 self, short mask) {
+    chip(cPtr).write(BMM150_REG_INT_CONFIG_get(), mask);
+  }
+
+  public static short BMM150_getInterruptStatus(long cPtr, BMM150 self) {
+    return (short) chip(cPtr).read(BMM150_REG_INT_STATUS_get());
+  }
+
+  public static void BMM150_setRepetitionsXY(long cPtr, BMM150 self, short reps) {
+    chip(cPtr).write(BMM150_REG_REP_XY_get(), reps);
+  }
+
+  public static void BMM150_setRepetitionsZ(long cPtr, BMM150 self, short reps) {
+    chip(cPtr).write(BMM150_REG_REP_Z_get(), reps);
+  }
+
+  public static void BMM150_installISR(long cPtr, BMM150 self, int intPin, int pin, int edge, Runnable isr) {
+    chip(cPtr).installISR(intPin, pin, edge, isr);
+  }
+
+  public static void BMM150_uninstallISR(long cPtr, BMM150 self, int intPin) {
+    chip(cPtr).uninstallISR(intPin);
+  }
+
+  public static short BMM150_readReg(long cPtr, BMM150 self, short reg) {
+    return (short) chip(cPtr).read(reg);
+  }
+
+  public static int BMM150_readRegs(long cPtr, BMM150 self, short reg, byte[] buffer) {
+    return chip(cPtr).read(reg, buffer);
+  }
+
+  public static void BMM150_writeReg(long cPtr, BMM150 self, short reg, short val) {
+    chip(cPtr).write(reg, val);
   }
 }

@@ -1388,6 +1388,37 @@ public class javaupm_bmx055JNI {
     return (Mag) find(cPtr);
   }
 
+  /** A combined part: the handles of its chips, 0 for a chip it does not have. */
+  private static class Part {
+    final long acc, gyr, mag;
+
+    Part(long acc, long gyr, long mag) {
+      this.acc = acc;
+      this.gyr = gyr;
+      this.mag = mag;
+    }
+
+    void update() {
+      if (acc != 0)
+        BMA250E_update(acc, null);
+      if (gyr != 0)
+        BMG160_update(gyr, null);
+      if (mag != 0)
+        BMM150_update(mag, null);
+    }
+
+    void delete(long cPtr) {
+      drop(acc);
+      drop(gyr);
+      drop(mag);
+      drop(cPtr);
+    }
+  }
+
+  private static Part part(long cPtr) {
+    return (Part) find(cPtr);
+  }
+
   // BMA250E
 
   public static long new_BMA250E__SWIG_0(int bus, int address, int cs) {
@@ -1954,5 +1985,256 @@ public class javaupm_bmx055JNI {
 
   public static void BMM150_writeReg(long cPtr, BMM150 self, short reg, short val) {
     chip(cPtr).write(reg, val);
+  }
+
+  // BMC150: accelerometer and magnetometer
+
+  public static long new_BMC150__SWIG_0(int i2cAccBus, int acc_addr, int acc_pwr, int i2cMagBus, int mag_addr, int mag_pwr) {
+    return keep(new Part(new_BMA250E__SWIG_0(i2cAccBus, acc_addr, acc_pwr), 0, new_BMM150__SWIG_0(i2cMagBus, mag_addr, mag_pwr)));
+  }
+
+  public static long new_BMC150__SWIG_1(int i2cAccBus, int acc_addr, int acc_pwr, int i2cMagBus, int mag_addr) {
+    return new_BMC150__SWIG_0(i2cAccBus, acc_addr, acc_pwr, i2cMagBus, mag_addr, -1);
+  }
+
+  public static long new_BMC150__SWIG_2(int i2cAccBus, int acc_addr, int acc_pwr, int i2cMagBus) {
+    return new_BMC150__SWIG_1(i2cAccBus, acc_addr, acc_pwr, i2cMagBus, BMC150_DEFAULT_MAG_ADDR_get());
+  }
+
+  public static long new_BMC150__SWIG_3(int i2cAccBus, int acc_addr, int acc_pwr) {
+    return new_BMC150__SWIG_2(i2cAccBus, acc_addr, acc_pwr, BMC150_DEFAULT_BUS_get());
+  }
+
+  public static long new_BMC150__SWIG_4(int i2cAccBus, int acc_addr) {
+    return new_BMC150__SWIG_3(i2cAccBus, acc_addr, -1);
+  }
+
+  public static long new_BMC150__SWIG_5(int i2cAccBus) {
+    return new_BMC150__SWIG_4(i2cAccBus, BMC150_DEFAULT_ACC_ADDR_get());
+  }
+
+  public static long new_BMC150__SWIG_6() {
+    return new_BMC150__SWIG_5(BMC150_DEFAULT_BUS_get());
+  }
+
+  public static void delete_BMC150(long cPtr) {
+    part(cPtr).delete(cPtr);
+  }
+
+  public static void BMC150_update(long cPtr, BMC150 self) {
+    part(cPtr).update();
+  }
+
+  public static void BMC150_initAccelerometer__SWIG_0(long cPtr, BMC150 self, int power, int range, int bandwidth) {
+    BMA250E_init__SWIG_0(part(cPtr).acc, null, power, range, bandwidth);
+  }
+
+  public static void BMC150_initAccelerometer__SWIG_1(long cPtr, BMC150 self, int power, int range) {
+    BMA250E_init__SWIG_1(part(cPtr).acc, null, power, range);
+  }
+
+  public static void BMC150_initAccelerometer__SWIG_2(long cPtr, BMC150 self, int power) {
+    BMA250E_init__SWIG_2(part(cPtr).acc, null, power);
+  }
+
+  public static void BMC150_initAccelerometer__SWIG_3(long cPtr, BMC150 self) {
+    BMA250E_init__SWIG_3(part(cPtr).acc, null);
+  }
+
+  public static void BMC150_initMagnetometer__SWIG_0(long cPtr, BMC150 self, int preset) {
+    BMM150_init__SWIG_0(part(cPtr).mag, null, preset);
+  }
+
+  public static void BMC150_initMagnetometer__SWIG_1(long cPtr, BMC150 self) {
+    BMM150_init__SWIG_1(part(cPtr).mag, null);
+  }
+
+  public static float[] BMC150_getAccelerometer(long cPtr, BMC150 self) {
+    return BMA250E_getAccelerometer(part(cPtr).acc, null);
+  }
+
+  public static float[] BMC150_getMagnetometer(long cPtr, BMC150 self) {
+    return BMM150_getMagnetometer(part(cPtr).mag, null);
+  }
+
+  // BMI055: accelerometer and gyroscope
+
+  public static long new_BMI055__SWIG_0(int i2cAccBus, int acc_addr, int acc_pwr, int i2cGyrBus, int gyr_addr, int gyr_pwr) {
+    return keep(new Part(new_BMA250E__SWIG_0(i2cAccBus, acc_addr, acc_pwr), new_BMG160__SWIG_0(i2cGyrBus, gyr_addr, gyr_pwr), 0));
+  }
+
+  public static long new_BMI055__SWIG_1(int i2cAccBus, int acc_addr, int acc_pwr, int i2cGyrBus, int gyr_addr) {
+    return new_BMI055__SWIG_0(i2cAccBus, acc_addr, acc_pwr, i2cGyrBus, gyr_addr, -1);
+  }
+
+  public static long new_BMI055__SWIG_2(int i2cAccBus, int acc_addr, int acc_pwr, int i2cGyrBus) {
+    return new_BMI055__SWIG_1(i2cAccBus, acc_addr, acc_pwr, i2cGyrBus, BMG160_DEFAULT_ADDR_get());
+  }
+
+  public static long new_BMI055__SWIG_3(int i2cAccBus, int acc_addr, int acc_pwr) {
+    return new_BMI055__SWIG_2(i2cAccBus, acc_addr, acc_pwr, BMG160_I2C_BUS_get());
+  }
+
+  public static long new_BMI055__SWIG_4(int i2cAccBus, int acc_addr) {
+    return new_BMI055__SWIG_3(i2cAccBus, acc_addr, -1);
+  }
+
+  public static long new_BMI055__SWIG_5(int i2cAccBus) {
+    return new_BMI055__SWIG_4(i2cAccBus, BMA250E_DEFAULT_ADDR_get());
+  }
+
+  public static long new_BMI055__SWIG_6() {
+    return new_BMI055__SWIG_5(BMA250E_I2C_BUS_get());
+  }
+
+  public static void delete_BMI055(long cPtr) {
+    part(cPtr).delete(cPtr);
+  }
+
+  public static void BMI055_update(long cPtr, BMI055 self) {
+    part(cPtr).update();
+  }
+
+  public static void BMI055_initAccelerometer__SWIG_0(long cPtr, BMI055 self, int power, int range, int bandwidth) {
+    BMA250E_init__SWIG_0(part(cPtr).acc, null, power, range, bandwidth);
+  }
+
+  public static void BMI055_initAccelerometer__SWIG_1(long cPtr, BMI055 self, int power, int range) {
+    BMA250E_init__SWIG_1(part(cPtr).acc, null, power, range);
+  }
+
+  public static void BMI055_initAccelerometer__SWIG_2(long cPtr, BMI055 self, int power) {
+    BMA250E_init__SWIG_2(part(cPtr).acc, null, power);
+  }
+
+  public static void BMI055_initAccelerometer__SWIG_3(long cPtr, BMI055 self) {
+    BMA250E_init__SWIG_3(part(cPtr).acc, null);
+  }
+
+  public static void BMI055_initGyroscope__SWIG_0(long cPtr, BMI055 self, int power, int range, int bandwidth) {
+    BMG160_init__SWIG_0(part(cPtr).gyr, null, power, range, bandwidth);
+  }
+
+  public static void BMI055_initGyroscope__SWIG_1(long cPtr, BMI055 self, int power, int range) {
+    BMG160_init__SWIG_1(part(cPtr).gyr, null, power, range);
+  }
+
+  public static void BMI055_initGyroscope__SWIG_2(long cPtr, BMI055 self, int power) {
+    BMG160_init__SWIG_2(part(cPtr).gyr, null, power);
+  }
+
+  public static void BMI055_initGyroscope__SWIG_3(long cPtr, BMI055 self) {
+    BMG160_init__SWIG_3(part(cPtr).gyr, null);
+  }
+
+  public static float[] BMI055_getAccelerometer(long cPtr, BMI055 self) {
+    return BMA250E_getAccelerometer(part(cPtr).acc, null);
+  }
+
+  public static float[] BMI055_getGyroscope(long cPtr, BMI055 self) {
+    return BMG160_getGyroscope(part(cPtr).gyr, null);
+  }
+
+  // BMX055: accelerometer, gyroscope and magnetometer
+
+  public static long new_BMX055__SWIG_0(int i2cAccBus, int acc_addr, int acc_pwr, int i2cGyrBus, int gyr_addr, int gyr_pwr, int i2cMagBus, int mag_addr, int mag_pwr) {
+    return keep(new Part(new_BMA250E__SWIG_0(i2cAccBus, acc_addr, acc_pwr), new_BMG160__SWIG_0(i2cGyrBus, gyr_addr, gyr_pwr),
+        new_BMM150__SWIG_0(i2cMagBus, mag_addr, mag_pwr)));
+  }
+
+  public static long new_BMX055__SWIG_1(int i2cAccBus, int acc_addr, int acc_pwr, int i2cGyrBus, int gyr_addr, int gyr_pwr, int i2cMagBus, int mag_addr) {
+    return new_BMX055__SWIG_0(i2cAccBus, acc_addr, acc_pwr, i2cGyrBus, gyr_addr, gyr_pwr, i2cMagBus, mag_addr, -1);
+  }
+
+  public static long new_BMX055__SWIG_2(int i2cAccBus, int acc_addr, int acc_pwr, int i2cGyrBus, int gyr_addr, int gyr_pwr, int i2cMagBus) {
+    return new_BMX055__SWIG_1(i2cAccBus, acc_addr, acc_pwr, i2cGyrBus, gyr_addr, gyr_pwr, i2cMagBus, BMM150_DEFAULT_ADDR_get());
+  }
+
+  public static long new_BMX055__SWIG_3(int i2cAccBus, int acc_addr, int acc_pwr, int i2cGyrBus, int gyr_addr, int gyr_pwr) {
+    return new_BMX055__SWIG_2(i2cAccBus, acc_addr, acc_pwr, i2cGyrBus, gyr_addr, gyr_pwr, BMM150_I2C_BUS_get());
+  }
+
+  public static long new_BMX055__SWIG_4(int i2cAccBus, int acc_addr, int acc_pwr, int i2cGyrBus, int gyr_addr) {
+    return new_BMX055__SWIG_3(i2cAccBus, acc_addr, acc_pwr, i2cGyrBus, gyr_addr, -1);
+  }
+
+  public static long new_BMX055__SWIG_5(int i2cAccBus, int acc_addr, int acc_pwr, int i2cGyrBus) {
+    return new_BMX055__SWIG_4(i2cAccBus, acc_addr, acc_pwr, i2cGyrBus, BMG160_DEFAULT_ADDR_get());
+  }
+
+  public static long new_BMX055__SWIG_6(int i2cAccBus, int acc_addr, int acc_pwr) {
+    return new_BMX055__SWIG_5(i2cAccBus, acc_addr, acc_pwr, BMG160_I2C_BUS_get());
+  }
+
+  public static long new_BMX055__SWIG_7(int i2cAccBus, int acc_addr) {
+    return new_BMX055__SWIG_6(i2cAccBus, acc_addr, -1);
+  }
+
+  public static long new_BMX055__SWIG_8(int i2cAccBus) {
+    return new_BMX055__SWIG_7(i2cAccBus, BMA250E_DEFAULT_ADDR_get());
+  }
+
+  public static long new_BMX055__SWIG_9() {
+    return new_BMX055__SWIG_8(BMA250E_I2C_BUS_get());
+  }
+
+  public static void delete_BMX055(long cPtr) {
+    part(cPtr).delete(cPtr);
+  }
+
+  public static void BMX055_update(long cPtr, BMX055 self) {
+    part(cPtr).update();
+  }
+
+  public static void BMX055_initAccelerometer__SWIG_0(long cPtr, BMX055 self, int power, int range, int bandwidth) {
+    BMA250E_init__SWIG_0(part(cPtr).acc, null, power, range, bandwidth);
+  }
+
+  public static void BMX055_initAccelerometer__SWIG_1(long cPtr, BMX055 self, int power, int range) {
+    BMA250E_init__SWIG_1(part(cPtr).acc, null, power, range);
+  }
+
+  public static void BMX055_initAccelerometer__SWIG_2(long cPtr, BMX055 self, int power) {
+    BMA250E_init__SWIG_2(part(cPtr).acc, null, power);
+  }
+
+  public static void BMX055_initAccelerometer__SWIG_3(long cPtr, BMX055 self) {
+    BMA250E_init__SWIG_3(part(cPtr).acc, null);
+  }
+
+  public static void BMX055_initGyroscope__SWIG_0(long cPtr, BMX055 self, int power, int range, int bandwidth) {
+    BMG160_init__SWIG_0(part(cPtr).gyr, null, power, range, bandwidth);
+  }
+
+  public static void BMX055_initGyroscope__SWIG_1(long cPtr, BMX055 self, int power, int range) {
+    BMG160_init__SWIG_1(part(cPtr).gyr, null, power, range);
+  }
+
+  public static void BMX055_initGyroscope__SWIG_2(long cPtr, BMX055 self, int power) {
+    BMG160_init__SWIG_2(part(cPtr).gyr, null, power);
+  }
+
+  public static void BMX055_initGyroscope__SWIG_3(long cPtr, BMX055 self) {
+    BMG160_init__SWIG_3(part(cPtr).gyr, null);
+  }
+
+  public static void BMX055_initMagnetometer__SWIG_0(long cPtr, BMX055 self, int preset) {
+    BMM150_init__SWIG_0(part(cPtr).mag, null, preset);
+  }
+
+  public static void BMX055_initMagnetometer__SWIG_1(long cPtr, BMX055 self) {
+    BMM150_init__SWIG_1(part(cPtr).mag, null);
+  }
+
+  public static float[] BMX055_getAccelerometer(long cPtr, BMX055 self) {
+    return BMA250E_getAccelerometer(part(cPtr).acc, null);
+  }
+
+  public static float[] BMX055_getGyroscope(long cPtr, BMX055 self) {
+    return BMG160_getGyroscope(part(cPtr).gyr, null);
+  }
+
+  public static float[] BMX055_getMagnetometer(long cPtr, BMX055 self) {
+    return BMM150_getMagnetometer(part(cPtr).mag, null);
   }
 }

@@ -1157,6 +1157,11 @@ public class javaupm_bmx055JNI {
     objects.remove(cPtr);
   }
 
+  /** The signed 16-bit value of the little-endian bytes data[i] and data[i + 1]. */
+  private static int word(byte[] data, int i) {
+    return (short) (data[i + 1] << 8 | data[i] & 0xFF);
+  }
+
   private static void pause(int ms) {
     try {
       Thread.sleep(ms);
@@ -1291,8 +1296,7 @@ public class javaupm_bmx055JNI {
       byte[] data = new byte[one ? 2 : 6];
       read(fifo ? fifoReg : dataReg, data);
       for (int i = 0; i < data.length / 2; i++)
-        values[first + i] = ((short) (data[2 * i + 1] << 8 | data[2 * i] & 0xFF) >> 16 - bits)
-            * fullScale / (1 << bits - 1);
+        values[first + i] = (word(data, 2 * i) >> 16 - bits) * fullScale / (1 << bits - 1);
       readTemperature(tempReg);
     }
 
@@ -1331,10 +1335,10 @@ public class javaupm_bmx055JNI {
     }
 
     /** The signed 16-bit value of the LSB register lsb and the MSB register after it. */
-    int word(int lsb) {
+    int readWord(int lsb) {
       byte[] data = new byte[2];
       read(lsb, data);
-      return (short) (data[1] << 8 | data[0] & 0xFF);
+      return word(data, 0);
     }
 
     void readTrim() {
@@ -1344,11 +1348,11 @@ public class javaupm_bmx055JNI {
       digY2 = (byte) read(BMM150_REG_TRIM_DIG_Y2_get());
       digXY1 = read(BMM150_REG_TRIM_DIG_XY1_get());
       digXY2 = (byte) read(BMM150_REG_TRIM_DIG_XY2_get());
-      digZ1 = word(BMM150_REG_TRIM_DIG_Z1_LSB_get()) & 0xFFFF;
-      digZ2 = word(BMM150_REG_TRIM_DIG_Z2_LSB_get());
-      digZ3 = word(BMM150_REG_TRIM_DIG_Z3_LSB_get());
-      digZ4 = word(BMM150_REG_TRIM_DIG_Z4_LSB_get());
-      digXYZ1 = word(BMM150_REG_TRIM_DIG_XYZ1_LSB_get()) & 0x7FFF;
+      digZ1 = readWord(BMM150_REG_TRIM_DIG_Z1_LSB_get()) & 0xFFFF;
+      digZ2 = readWord(BMM150_REG_TRIM_DIG_Z2_LSB_get());
+      digZ3 = readWord(BMM150_REG_TRIM_DIG_Z3_LSB_get());
+      digZ4 = readWord(BMM150_REG_TRIM_DIG_Z4_LSB_get());
+      digXYZ1 = readWord(BMM150_REG_TRIM_DIG_XYZ1_LSB_get()) & 0x7FFF;
     }
 
     void update() {
@@ -1356,10 +1360,10 @@ public class javaupm_bmx055JNI {
       // left-justified over its LSB and MSB registers.
       byte[] data = new byte[8];
       read(BMM150_REG_MAG_X_LSB_get(), data);
-      int x = (short) (data[1] << 8 | data[0] & 0xFF) >> BMM150__MAG_XY_LSB_LSB_SHIFT_get();
-      int y = (short) (data[3] << 8 | data[2] & 0xFF) >> BMM150__MAG_XY_LSB_LSB_SHIFT_get();
-      int z = (short) (data[5] << 8 | data[4] & 0xFF) >> BMM150__MAG_Z_LSB_LSB_SHIFT_get();
-      int rhall = ((data[7] & 0xFF) << 8 | data[6] & 0xFF) >> BMM150__MAG_RHALL_LSB_LSB_SHIFT_get();
+      int x = word(data, 0) >> BMM150__MAG_XY_LSB_LSB_SHIFT_get();
+      int y = word(data, 2) >> BMM150__MAG_XY_LSB_LSB_SHIFT_get();
+      int z = word(data, 4) >> BMM150__MAG_Z_LSB_LSB_SHIFT_get();
+      int rhall = (word(data, 6) & 0xFFFF) >> BMM150__MAG_RHALL_LSB_LSB_SHIFT_get();
       values[0] = compensateXY(x, rhall, digX1, digX2);
       values[1] = compensateXY(y, rhall, digY1, digY2);
       values[2] = compensateZ(z, rhall);

@@ -1153,8 +1153,12 @@ public class javaupm_bmx055JNI {
     return objects.get(cPtr);
   }
 
+  /** Drops the object; a chip's interrupt handlers go with it. */
   private static synchronized void drop(long cPtr) {
-    objects.remove(cPtr);
+    Object object = objects.remove(cPtr);
+    if (object instanceof Chip)
+      for (Gpio g : ((Chip) object).isrs.values())
+        g.isrExit();
   }
 
   /** The signed 16-bit value of the little-endian bytes data[i] and data[i + 1]. */
@@ -1492,6 +1496,7 @@ public class javaupm_bmx055JNI {
     Motion acc = motion(cPtr);
     acc.write(BMA250E_REG_SOFTRESET_get(), BMA250E_BMA250E_RESET_BYTE_get());
     acc.fullScale = 2;
+    acc.fifoSelect = BMA250E_FIFO_DATA_SEL_XYZ_get();
     pause(2);
   }
 
@@ -1732,6 +1737,7 @@ public class javaupm_bmx055JNI {
     Motion gyr = motion(cPtr);
     gyr.write(BMG160_REG_SOFTRESET_get(), BMG160_BMG160_RESET_BYTE_get());
     gyr.fullScale = 2000;
+    gyr.fifoSelect = BMG160_FIFO_DATA_SEL_XYZ_get();
     pause(30);
   }
 

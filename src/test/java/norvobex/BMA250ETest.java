@@ -157,6 +157,12 @@ public class BMA250ETest {
     acc.enableFIFO(false);
     acc.update();
     assertArrayEquals(new float[] {1f, 1f, 1f}, acc.getAccelerometer(), E);
+    // A reset puts the chip's FIFO back to X, Y and Z frames.
+    acc.enableFIFO(true);
+    acc.reset();
+    chip.queueFifo(0x00, 0x20, 0x00, 0xC0, 0x00, 0x10);
+    acc.update();
+    assertArrayEquals(new float[] {0.5f, -1f, 0.25f}, acc.getAccelerometer(), E);
   }
 
   @Test
@@ -225,6 +231,11 @@ public class BMA250ETest {
     Board.edge(5);
     assertEquals(2, runs[0]);
     acc.uninstallISR(BMA250E.INTERRUPT_PINS_T.INTERRUPT_INT1);
+    Board.edge(5);
+    assertEquals(2, runs[0]);
+    // Deleting the chip takes its handlers off too.
+    acc.installISR(BMA250E.INTERRUPT_PINS_T.INTERRUPT_INT2, 5, Edge.EDGE_RISING.ordinal(), () -> runs[0]++);
+    acc.delete();
     Board.edge(5);
     assertEquals(2, runs[0]);
   }

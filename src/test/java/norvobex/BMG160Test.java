@@ -122,6 +122,11 @@ public class BMG160Test {
     chip.queueFifo(0x00, 0xE0);
     gyr.update();
     assertArrayEquals(new float[] {250f, -250f, -500f}, gyr.getGyroscope(), E);
+    // A reset puts the chip's FIFO back to X, Y and Z frames, at 2000 degrees per second.
+    gyr.reset();
+    chip.queueFifo(0x00, 0x10, 0x00, 0x20, 0x00, 0x30);
+    gyr.update();
+    assertArrayEquals(new float[] {250f, 500f, 750f}, gyr.getGyroscope(), E);
   }
 
   @Test

@@ -224,10 +224,10 @@ public class BMA250E {
     /**
      * Configure FIFO.
      * @param fifo_modes Fifo modes
-     * @param fifo_the_select Fifo XYZ select
+     * @param fifo_data_select Fifo XYZ select
      */
-    public void fifoConfig(FIFO_MODE_T fifo_modes, FIFO_DATA_SEL_T fifo_the_select) {
-        javaupm_bmx055JNI.BMA250E_fifoConfig(swigCPtr, this, fifo_modes.swigValue(), fifo_the_select.swigValue());
+    public void fifoConfig(FIFO_MODE_T fifo_modes, FIFO_DATA_SEL_T fifo_data_select) {
+        javaupm_bmx055JNI.BMA250E_fifoConfig(swigCPtr, this, fifo_modes.swigValue(), fifo_data_select.swigValue());
     }
 
     /**

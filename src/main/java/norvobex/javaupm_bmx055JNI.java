@@ -1523,9 +1523,9 @@ public class javaupm_bmx055JNI {
     chip(cPtr).field(BMA250E_REG_FIFO_CONFIG_0_get(), BMA250E__FIFO_CONFIG_0_WATER_MARK_MASK_get(), BMA250E__FIFO_CONFIG_0_WATER_MARK_SHIFT_get(), level);
   }
 
-  public static void BMA250E_fifoConfig(long cPtr, BMA250E self, int fifo_modes, int fifo_the_select) {
+  public static void BMA250E_fifoConfig(long cPtr, BMA250E self, int fifo_modes, int fifo_data_select) {
     motion(cPtr).fifoConfig(BMA250E_REG_FIFO_CONFIG_1_get(), BMA250E__FIFO_CONFIG_1_FIFO_MODE_MASK_get(), BMA250E__FIFO_CONFIG_1_FIFO_MODE_SHIFT_get(),
-        BMA250E__FIFO_CONFIG_1_FIFO_DATA_SEL_get(), BMA250E__FIFO_CONFIG_1_FIFO_DATA_SHIFT_get(), fifo_modes, fifo_the_select);
+        BMA250E__FIFO_CONFIG_1_FIFO_DATA_SEL_get(), BMA250E__FIFO_CONFIG_1_FIFO_DATA_SHIFT_get(), fifo_modes, fifo_data_select);
   }
 
   public static void BMA250E_setSelfTest(long cPtr, BMA250E self, boolean enable, boolean neg_sign, int axis_selection) {

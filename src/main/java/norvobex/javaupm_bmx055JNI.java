@@ -1387,8 +1387,8 @@ public class javaupm_bmx055JNI {
     float compensateZ(int raw, int rhall) {
       if (raw == -16384 || digZ2 == 0 || digZ1 == 0 || digXYZ1 == 0 || rhall == 0)
         return 0;
-      float numerator = (raw - digZ4) * 131072f - digZ3 * (float) (rhall - digXYZ1);
-      return numerator / ((digZ2 + digZ1 * (float) rhall / 32768f) * 4f) / 16f;
+      float numerator = (raw - digZ4) * 131072f - digZ3 * (rhall - digXYZ1);
+      return numerator / ((digZ2 + digZ1 * rhall / 32768f) * 4f) / 16f;
     }
   }
 
